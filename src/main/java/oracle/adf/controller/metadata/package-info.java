@@ -1,0 +1,7 @@
+/**
+ * The Exported annotation here covers every public type declared in this package.
+ */
+@Exported
+package oracle.adf.controller.metadata;
+
+import oracle.javatools.annotations.Exported;
