@@ -1646,4 +1646,2129 @@ public class AdfcExceptionsArb_da extends ListResourceBundle
 			{"REQUIRED_TASK_FLOW_PARAMETER_NOT_SPECIFIED.Documented", "N"}
 
 	};
+
+  /**
+   * Unlike the keys below, this holds a fully qualified class name as a plain string, so nothing
+   * at compile time checks that the name is spelled right or that the class exists. Each message
+   * key below is built as base + "." + suffix, so DEPENDENCY_NOT_FOUND + "." + "MSGID" yields
+   * "DEPENDENCY_NOT_FOUND.MSGID". The suffixes keep mixed case on purpose: "MSGID", "CAUSE" and
+   * "ACTION" are upper case, while "Type", "Category", "LogLevel" and "Documented" are not, and
+   * bundle keys are compared exactly, so changing the case of a suffix makes the key miss its
+   * entry. All of these are compile-time constant strings, so classes that use them copy the
+   * values into their own bytecode, and any class that uses a changed value must be recompiled to
+   * see it.
+   */
+  public static final String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = 
+    "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+  /**
+   Default key for bundles with no key.
+   */
+  public static final String DEFAULT = "DEFAULT";
+  /**
+   An identifier used to uniquely identify this message.
+   */
+  public static final String DEFAULT_MSGID = 
+    DEFAULT + "." + "MSGID";
+  /**
+   A description of the root case of this message.
+   */
+  public static final String DEFAULT_CAUSE = 
+    DEFAULT + "." + "CAUSE";
+  /**
+   Guidance information for how to correct the problem.
+   */
+  public static final String DEFAULT_ACTION = 
+    DEFAULT + "." + "ACTION";
+  /**
+   Error type: Internal, User, Programmatic.
+   */
+  public static final String DEFAULT_TYPE = 
+    DEFAULT + "." + "Type";
+  /**
+   Category for this error message
+   */
+  public static final String DEFAULT_CATEGORY = 
+    DEFAULT + "." + "Category";
+  /**
+   Logging level for this error message
+   */
+  public static final String DEFAULT_LOGLEVEL = 
+    DEFAULT + "." + "LogLevel";
+  /**
+   Whether or not this message is documented
+   */
+  public static final String DEFAULT_DOCUMENTED = 
+    DEFAULT + "." + "Documented";
+  /**
+   Unique key for this message id
+   */
+  public static final String DEPENDENCY_NOT_FOUND = "DEPENDENCY_NOT_FOUND";
+  /**
+   An identifier used to uniquely identify this message.
+   */
+  public static final String DEPENDENCY_NOT_FOUND_MSGID = 
+    DEPENDENCY_NOT_FOUND + "." + "MSGID";
+  /**
+   A description of the root case of this message.
+   */
+  public static final String DEPENDENCY_NOT_FOUND_CAUSE = 
+    DEPENDENCY_NOT_FOUND + "." + "CAUSE";
+  /**
+   Guidance information for how to correct the problem.
+   */
+  public static final String DEPENDENCY_NOT_FOUND_ACTION = 
+    DEPENDENCY_NOT_FOUND + "." + "ACTION";
+  /**
+   Error type: Internal, User, Programmatic.
+   */
+  public static final String DEPENDENCY_NOT_FOUND_TYPE = 
+    DEPENDENCY_NOT_FOUND + "." + "Type";
+  /**
+   Category for this error message
+   */
+  public static final String DEPENDENCY_NOT_FOUND_CATEGORY = 
+    DEPENDENCY_NOT_FOUND + "." + "Category";
+  /**
+   Logging level for this error message
+   */
+  public static final String DEPENDENCY_NOT_FOUND_LOGLEVEL = 
+    DEPENDENCY_NOT_FOUND + "." + "LogLevel";
+  /**
+   Whether or not this message is documented
+   */
+  public static final String DEPENDENCY_NOT_FOUND_DOCUMENTED = 
+    DEPENDENCY_NOT_FOUND + "." + "Documented";
+  /**
+   Unique key for this message id
+   */
+  public static final String ADFCONTEXT_NOT_FOUND = "ADFCONTEXT_NOT_FOUND";
+  /**
+   An identifier used to uniquely identify this message.
+   */
+  public static final String ADFCONTEXT_NOT_FOUND_MSGID = 
+    ADFCONTEXT_NOT_FOUND + "." + "MSGID";
+  /**
+   A description of the root case of this message.
+   */
+  public static final String ADFCONTEXT_NOT_FOUND_CAUSE = 
+    ADFCONTEXT_NOT_FOUND + "." + "CAUSE";
+  /**
+   Guidance information for how to correct the problem.
+   */
+  public static final String ADFCONTEXT_NOT_FOUND_ACTION = 
+    ADFCONTEXT_NOT_FOUND + "." + "ACTION";
+  /**
+   Error type: Internal, User, Programmatic.
+   */
+  public static final String ADFCONTEXT_NOT_FOUND_TYPE = 
+    ADFCONTEXT_NOT_FOUND + "." + "Type";
+  /**
+   Category for this error message
+   */
+  public static final String ADFCONTEXT_NOT_FOUND_CATEGORY = 
+    ADFCONTEXT_NOT_FOUND + "." + "Category";
+  /**
+   Logging level for this error message
+   */
+  public static final String ADFCONTEXT_NOT_FOUND_LOGLEVEL = 
+    ADFCONTEXT_NOT_FOUND + "." + "LogLevel";
+  /**
+   Whether or not this message is documented
+   */
+  public static final String ADFCONTEXT_NOT_FOUND_DOCUMENTED = 
+    ADFCONTEXT_NOT_FOUND + "." + "Documented";
+  /**
+   Unique key for this message id
+   */
+  public static final String REQUESTCONTEXT_NOT_FOUND = "REQUESTCONTEXT_NOT_FOUND";
+  /**
+   An identifier used to uniquely identify this message.
+   */
+  public static final String REQUESTCONTEXT_NOT_FOUND_MSGID = 
+    REQUESTCONTEXT_NOT_FOUND + "." + "MSGID";
+  /**
+   A description of the root case of this message.
+   */
+  public static final String REQUESTCONTEXT_NOT_FOUND_CAUSE = 
+    REQUESTCONTEXT_NOT_FOUND + "." + "CAUSE";
+  /**
+   Guidance information for how to correct the problem.
+   */
+  public static final String REQUESTCONTEXT_NOT_FOUND_ACTION = 
+    REQUESTCONTEXT_NOT_FOUND + "." + "ACTION";
+  /**
+   Error type: Internal, User, Programmatic.
+   */
+  public static final String REQUESTCONTEXT_NOT_FOUND_TYPE = 
+    REQUESTCONTEXT_NOT_FOUND + "." + "Type";
+  /**
+   Category for this error message
+   */
+  public static final String REQUESTCONTEXT_NOT_FOUND_CATEGORY = 
+    REQUESTCONTEXT_NOT_FOUND + "." + "Category";
+  /**
+   Logging level for this error message
+   */
+  public static final String REQUESTCONTEXT_NOT_FOUND_LOGLEVEL = 
+    REQUESTCONTEXT_NOT_FOUND + "." + "LogLevel";
+  /**
+   Whether or not this message is documented
+   */
+  public static final String REQUESTCONTEXT_NOT_FOUND_DOCUMENTED = 
+    REQUESTCONTEXT_NOT_FOUND + "." + "Documented";
+  /**
+   Unique key for this message id
+   */
+  public static final String CANNOT_RUN_TEMPLATE = "CANNOT_RUN_TEMPLATE";
+  /**
+   An identifier used to uniquely identify this message.
+   */
+  public static final String CANNOT_RUN_TEMPLATE_MSGID = 
+    CANNOT_RUN_TEMPLATE + "." + "MSGID";
+  /**
+   A description of the root case of this message.
+   */
+  public static final String CANNOT_RUN_TEMPLATE_CAUSE = 
+    CANNOT_RUN_TEMPLATE + "." + "CAUSE";
+  /**
+   Guidance information for how to correct the problem.
+   */
+  public static final String CANNOT_RUN_TEMPLATE_ACTION = 
+    CANNOT_RUN_TEMPLATE + "." + "ACTION";
+  /**
+   Error type: Internal, User, Programmatic.
+   */
+  public static final String CANNOT_RUN_TEMPLATE_TYPE = 
+    CANNOT_RUN_TEMPLATE + "." + "Type";
+  /**
+   Category for this error message
+   */
+  public static final String CANNOT_RUN_TEMPLATE_CATEGORY = 
+    CANNOT_RUN_TEMPLATE + "." + "Category";
+  /**
+   Logging level for this error message
+   */
+  public static final String CANNOT_RUN_TEMPLATE_LOGLEVEL = 
+    CANNOT_RUN_TEMPLATE + "." + "LogLevel";
+  /**
+   Whether or not this message is documented
+   */
+  public static final String CANNOT_RUN_TEMPLATE_DOCUMENTED = 
+    CANNOT_RUN_TEMPLATE + "." + "Documented";
+  /**
+   Unique key for this message id
+   */
+  public static final String TRANSACTION_REQUIRED = "TRANSACTION_REQUIRED";
+  /**
+   An identifier used to uniquely identify this message.
+   */
+  public static final String TRANSACTION_REQUIRED_MSGID = 
+    TRANSACTION_REQUIRED + "." + "MSGID";
+  /**
+   A description of the root case of this message.
+   */
+  public static final String TRANSACTION_REQUIRED_CAUSE = 
+    TRANSACTION_REQUIRED + "." + "CAUSE";
+  /**
+   Guidance information for how to correct the problem.
+   */
+  public static final String TRANSACTION_REQUIRED_ACTION = 
+    TRANSACTION_REQUIRED + "." + "ACTION";
+  /**
+   Error type: Internal, User, Programmatic.
+   */
+  public static final String TRANSACTION_REQUIRED_TYPE = 
+    TRANSACTION_REQUIRED + "." + "Type";
+  /**
+   Category for this error message
+   */
+  public static final String TRANSACTION_REQUIRED_CATEGORY = 
+    TRANSACTION_REQUIRED + "." + "Category";
+  /**
+   Logging level for this error message
+   */
+  public static final String TRANSACTION_REQUIRED_LOGLEVEL = 
+    TRANSACTION_REQUIRED + "." + "LogLevel";
+  /**
+   Whether or not this message is documented
+   */
+  public static final String TRANSACTION_REQUIRED_DOCUMENTED = 
+    TRANSACTION_REQUIRED + "." + "Documented";
+  /**
+   Unique key for this message id
+   */
+  public static final String UNKNOWN_TRANSACTION_TYPE = 
+    "UNKNOWN_TRANSACTION_TYPE";
+  /**
+   An identifier used to uniquely identify this message.
+   */
+  public static final String UNKNOWN_TRANSACTION_TYPE_MSGID = 
+    UNKNOWN_TRANSACTION_TYPE + "." + "MSGID";
+  /**
+   A description of the root case of this message.
+   */
+  public static final String UNKNOWN_TRANSACTION_TYPE_CAUSE = 
+    UNKNOWN_TRANSACTION_TYPE + "." + "CAUSE";
+  /**
+   Guidance information for how to correct the problem.
+   */
+  public static final String UNKNOWN_TRANSACTION_TYPE_ACTION = 
+    UNKNOWN_TRANSACTION_TYPE + "." + "ACTION";
+  /**
+   Error type: Internal, User, Programmatic.
+   */
+  public static final String UNKNOWN_TRANSACTION_TYPE_TYPE = 
+    UNKNOWN_TRANSACTION_TYPE + "." + "Type";
+  /**
+   Category for this error message
+   */
+  public static final String UNKNOWN_TRANSACTION_TYPE_CATEGORY = 
+    UNKNOWN_TRANSACTION_TYPE + "." + "Category";
+  /**
+   Logging level for this error message
+   */
+  public static final String UNKNOWN_TRANSACTION_TYPE_LOGLEVEL = 
+    UNKNOWN_TRANSACTION_TYPE + "." + "LogLevel";
+  /**
+   Whether or not this message is documented
+   */
+  public static final String UNKNOWN_TRANSACTION_TYPE_DOCUMENTED = 
+    UNKNOWN_TRANSACTION_TYPE + "." + "Documented";
+  /**
+   Unique key for this message id
+   */
+  public static final String NO_DATA_CONTROL_FRAME = "NO_DATA_CONTROL_FRAME";
+  /**
+   An identifier used to uniquely identify this message.
+   */
+  public static final String NO_DATA_CONTROL_FRAME_MSGID = 
+    NO_DATA_CONTROL_FRAME + "." + "MSGID";
+  /**
+   A description of the root case of this message.
+   */
+  public static final String NO_DATA_CONTROL_FRAME_CAUSE = 
+    NO_DATA_CONTROL_FRAME + "." + "CAUSE";
+  /**
+   Guidance information for how to correct the problem.
+   */
+  public static final String NO_DATA_CONTROL_FRAME_ACTION = 
+    NO_DATA_CONTROL_FRAME + "." + "ACTION";
+  /**
+   Error type: Internal, User, Programmatic.
+   */
+  public static final String NO_DATA_CONTROL_FRAME_TYPE = 
+    NO_DATA_CONTROL_FRAME + "." + "Type";
+  /**
+   Category for this error message
+   */
+  public static final String NO_DATA_CONTROL_FRAME_CATEGORY = 
+    NO_DATA_CONTROL_FRAME + "." + "Category";
+  /**
+   Logging level for this error message
+   */
+  public static final String NO_DATA_CONTROL_FRAME_LOGLEVEL = 
+    NO_DATA_CONTROL_FRAME + "." + "LogLevel";
+  /**
+   Whether or not this message is documented
+   */
+  public static final String NO_DATA_CONTROL_FRAME_DOCUMENTED = 
+    NO_DATA_CONTROL_FRAME + "." + "Documented";
+  /**
+   Unique key for this message id
+   */
+  public static final String NO_MODEL_SAVEPOINT = "NO_MODEL_SAVEPOINT";
+  /**
+   An identifier used to uniquely identify this message.
+   */
+  public static final String NO_MODEL_SAVEPOINT_MSGID = 
+    NO_MODEL_SAVEPOINT + "." + "MSGID";
+  /**
+   A description of the root case of this message.
+   */
+  public static final String NO_MODEL_SAVEPOINT_CAUSE = 
+    NO_MODEL_SAVEPOINT + "." + "CAUSE";
+  /**
+   Guidance information for how to correct the problem.
+   */
+  public static final String NO_MODEL_SAVEPOINT_ACTION = 
+    NO_MODEL_SAVEPOINT + "." + "ACTION";
+  /**
+   Error type: Internal, User, Programmatic.
+   */
+  public static final String NO_MODEL_SAVEPOINT_TYPE = 
+    NO_MODEL_SAVEPOINT + "." + "Type";
+  /**
+   Category for this error message
+   */
+  public static final String NO_MODEL_SAVEPOINT_CATEGORY = 
+    NO_MODEL_SAVEPOINT + "." + "Category";
+  /**
+   Logging level for this error message
+   */
+  public static final String NO_MODEL_SAVEPOINT_LOGLEVEL = 
+    NO_MODEL_SAVEPOINT + "." + "LogLevel";
+  /**
+   Whether or not this message is documented
+   */
+  public static final String NO_MODEL_SAVEPOINT_DOCUMENTED = 
+    NO_MODEL_SAVEPOINT + "." + "Documented";
+  /**
+   Unique key for this message id
+   */
+  public static final String CANNOT_CREATE_MDS_SESSION = 
+    "CANNOT_CREATE_MDS_SESSION";
+  /**
+   An identifier used to uniquely identify this message.
+   */
+  public static final String CANNOT_CREATE_MDS_SESSION_MSGID = 
+    CANNOT_CREATE_MDS_SESSION + "." + "MSGID";
+  /**
+   A description of the root case of this message.
+   */
+  public static final String CANNOT_CREATE_MDS_SESSION_CAUSE = 
+    CANNOT_CREATE_MDS_SESSION + "." + "CAUSE";
+  /**
+   Guidance information for how to correct the problem.
+   */
+  public static final String CANNOT_CREATE_MDS_SESSION_ACTION = 
+    CANNOT_CREATE_MDS_SESSION + "." + "ACTION";
+  /**
+   Error type: Internal, User, Programmatic.
+   */
+  public static final String CANNOT_CREATE_MDS_SESSION_TYPE = 
+    CANNOT_CREATE_MDS_SESSION + "." + "Type";
+  /**
+   Category for this error message
+   */
+  public static final String CANNOT_CREATE_MDS_SESSION_CATEGORY = 
+    CANNOT_CREATE_MDS_SESSION + "." + "Category";
+  /**
+   Logging level for this error message
+   */
+  public static final String CANNOT_CREATE_MDS_SESSION_LOGLEVEL = 
+    CANNOT_CREATE_MDS_SESSION + "." + "LogLevel";
+  /**
+   Whether or not this message is documented
+   */
+  public static final String CANNOT_CREATE_MDS_SESSION_DOCUMENTED = 
+    CANNOT_CREATE_MDS_SESSION + "." + "Documented";
+  /**
+   Unique key for this message id
+   */
+  public static final String CONFIG_PARSING_ERROR = "CONFIG_PARSING_ERROR";
+  /**
+   An identifier used to uniquely identify this message.
+   */
+  public static final String CONFIG_PARSING_ERROR_MSGID = 
+    CONFIG_PARSING_ERROR + "." + "MSGID";
+  /**
+   A description of the root case of this message.
+   */
+  public static final String CONFIG_PARSING_ERROR_CAUSE = 
+    CONFIG_PARSING_ERROR + "." + "CAUSE";
+  /**
+   Guidance information for how to correct the problem.
+   */
+  public static final String CONFIG_PARSING_ERROR_ACTION = 
+    CONFIG_PARSING_ERROR + "." + "ACTION";
+  /**
+   Error type: Internal, User, Programmatic.
+   */
+  public static final String CONFIG_PARSING_ERROR_TYPE = 
+    CONFIG_PARSING_ERROR + "." + "Type";
+  /**
+   Category for this error message
+   */
+  public static final String CONFIG_PARSING_ERROR_CATEGORY = 
+    CONFIG_PARSING_ERROR + "." + "Category";
+  /**
+   Logging level for this error message
+   */
+  public static final String CONFIG_PARSING_ERROR_LOGLEVEL = 
+    CONFIG_PARSING_ERROR + "." + "LogLevel";
+  /**
+   Whether or not this message is documented
+   */
+  public static final String CONFIG_PARSING_ERROR_DOCUMENTED = 
+    CONFIG_PARSING_ERROR + "." + "Documented";
+  /**
+   Unique key for this message id
+   */
+  public static final String CONFIG_TOO_MANY_ELEMENTS = 
+    "CONFIG_TOO_MANY_ELEMENTS";
+  /**
+   An identifier used to uniquely identify this message.
+   */
+  public static final String CONFIG_TOO_MANY_ELEMENTS_MSGID = 
+    CONFIG_TOO_MANY_ELEMENTS + "." + "MSGID";
+  /**
+   A description of the root case of this message.
+   */
+  public static final String CONFIG_TOO_MANY_ELEMENTS_CAUSE = 
+    CONFIG_TOO_MANY_ELEMENTS + "." + "CAUSE";
+  /**
+   Guidance information for how to correct the problem.
+   */
+  public static final String CONFIG_TOO_MANY_ELEMENTS_ACTION = 
+    CONFIG_TOO_MANY_ELEMENTS + "." + "ACTION";
+  /**
+   Error type: Internal, User, Programmatic.
+   */
+  public static final String CONFIG_TOO_MANY_ELEMENTS_TYPE = 
+    CONFIG_TOO_MANY_ELEMENTS + "." + "Type";
+  /**
+   Category for this error message
+   */
+  public static final String CONFIG_TOO_MANY_ELEMENTS_CATEGORY = 
+    CONFIG_TOO_MANY_ELEMENTS + "." + "Category";
+  /**
+   Logging level for this error message
+   */
+  public static final String CONFIG_TOO_MANY_ELEMENTS_LOGLEVEL = 
+    CONFIG_TOO_MANY_ELEMENTS + "." + "LogLevel";
+  /**
+   Whether or not this message is documented
+   */
+  public static final String CONFIG_TOO_MANY_ELEMENTS_DOCUMENTED = 
+    CONFIG_TOO_MANY_ELEMENTS + "." + "Documented";
+  /**
+   Unique key for this message id
+   */
+  public static final String CONFIG_DUPLICATE_LISTENER_ID = 
+    "CONFIG_DUPLICATE_LISTENER_ID";
+  /**
+   An identifier used to uniquely identify this message.
+   */
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_MSGID = 
+    CONFIG_DUPLICATE_LISTENER_ID + "." + "MSGID";
+  /**
+   A description of the root case of this message.
+   */
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_CAUSE = 
+    CONFIG_DUPLICATE_LISTENER_ID + "." + "CAUSE";
+  /**
+   Guidance information for how to correct the problem.
+   */
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_ACTION = 
+    CONFIG_DUPLICATE_LISTENER_ID + "." + "ACTION";
+  /**
+   Error type: Internal, User, Programmatic.
+   */
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_TYPE = 
+    CONFIG_DUPLICATE_LISTENER_ID + "." + "Type";
+  /**
+   Category for this error message
+   */
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_CATEGORY = 
+    CONFIG_DUPLICATE_LISTENER_ID + "." + "Category";
+  /**
+   Logging level for this error message
+   */
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_LOGLEVEL = 
+    CONFIG_DUPLICATE_LISTENER_ID + "." + "LogLevel";
+  /**
+   Whether or not this message is documented
+   */
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_DOCUMENTED = 
+    CONFIG_DUPLICATE_LISTENER_ID + "." + "Documented";
+  /**
+   Unique key for this message id
+   */
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET = 
+    "CONFIG_DUPLICATE_LISTENER_IN_SET";
+  /**
+   An identifier used to uniquely identify this message.
+   */
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_MSGID = 
+    CONFIG_DUPLICATE_LISTENER_IN_SET + "." + "MSGID";
+  /**
+   A description of the root case of this message.
+   */
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_CAUSE = 
+    CONFIG_DUPLICATE_LISTENER_IN_SET + "." + "CAUSE";
+  /**
+   Guidance information for how to correct the problem.
+   */
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_ACTION = 
+    CONFIG_DUPLICATE_LISTENER_IN_SET + "." + "ACTION";
+  /**
+   Error type: Internal, User, Programmatic.
+   */
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_TYPE = 
+    CONFIG_DUPLICATE_LISTENER_IN_SET + "." + "Type";
+  /**
+   Category for this error message
+   */
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_CATEGORY = 
+    CONFIG_DUPLICATE_LISTENER_IN_SET + "." + "Category";
+  /**
+   Logging level for this error message
+   */
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_LOGLEVEL = 
+    CONFIG_DUPLICATE_LISTENER_IN_SET + "." + "LogLevel";
+  /**
+   Whether or not this message is documented
+   */
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_DOCUMENTED = 
+    CONFIG_DUPLICATE_LISTENER_IN_SET + "." + "Documented";
+  /**
+   Unique key for this message id
+   */
+  public static final String CONFIG_INVALID_VALUE = "CONFIG_INVALID_VALUE";
+  /**
+   An identifier used to uniquely identify this message.
+   */
+  public static final String CONFIG_INVALID_VALUE_MSGID = 
+    CONFIG_INVALID_VALUE + "." + "MSGID";
+  /**
+   A description of the root case of this message.
+   */
+  public static final String CONFIG_INVALID_VALUE_CAUSE = 
+    CONFIG_INVALID_VALUE + "." + "CAUSE";
+  /**
+   Guidance information for how to correct the problem.
+   */
+  public static final String CONFIG_INVALID_VALUE_ACTION = 
+    CONFIG_INVALID_VALUE + "." + "ACTION";
+  /**
+   Error type: Internal, User, Programmatic.
+   */
+  public static final String CONFIG_INVALID_VALUE_TYPE = 
+    CONFIG_INVALID_VALUE + "." + "Type";
+  /**
+   Category for this error message
+   */
+  public static final String CONFIG_INVALID_VALUE_CATEGORY = 
+    CONFIG_INVALID_VALUE + "." + "Category";
+  /**
+   Logging level for this error message
+   */
+  public static final String CONFIG_INVALID_VALUE_LOGLEVEL = 
+    CONFIG_INVALID_VALUE + "." + "LogLevel";
+  /**
+   Whether or not this message is documented
+   */
+  public static final String CONFIG_INVALID_VALUE_DOCUMENTED = 
+    CONFIG_INVALID_VALUE + "." + "Documented";
+  /**
+   Unique key for this message id
+   */
+  public static final String CONFIG_MISSING_ELEMENT = 
+    "CONFIG_MISSING_ELEMENT";
+  /**
+   An identifier used to uniquely identify this message.
+   */
+  public static final String CONFIG_MISSING_ELEMENT_MSGID = 
+    CONFIG_MISSING_ELEMENT + "." + "MSGID";
+  /**
+   A description of the root case of this message.
+   */
+  public static final String CONFIG_MISSING_ELEMENT_CAUSE = 
+    CONFIG_MISSING_ELEMENT + "." + "CAUSE";
+  /**
+   Guidance information for how to correct the problem.
+   */
+  public static final String CONFIG_MISSING_ELEMENT_ACTION = 
+    CONFIG_MISSING_ELEMENT + "." + "ACTION";
+  /**
+   Error type: Internal, User, Programmatic.
+   */
+  public static final String CONFIG_MISSING_ELEMENT_TYPE = 
+    CONFIG_MISSING_ELEMENT + "." + "Type";
+  /**
+   Category for this error message
+   */
+  public static final String CONFIG_MISSING_ELEMENT_CATEGORY = 
+    CONFIG_MISSING_ELEMENT + "." + "Category";
+  /**
+   Logging level for this error message
+   */
+  public static final String CONFIG_MISSING_ELEMENT_LOGLEVEL = 
+    CONFIG_MISSING_ELEMENT + "." + "LogLevel";
+  /**
+   Whether or not this message is documented
+   */
+  public static final String CONFIG_MISSING_ELEMENT_DOCUMENTED = 
+    CONFIG_MISSING_ELEMENT + "." + "Documented";
+  /**
+   Unique key for this message id
+   */
+  public static final String NULL_URL_PARAM_CONVERTER = 
+    "NULL_URL_PARAM_CONVERTER";
+  /**
+   An identifier used to uniquely identify this message.
+   */
+  public static final String NULL_URL_PARAM_CONVERTER_MSGID = 
+    NULL_URL_PARAM_CONVERTER + "." + "MSGID";
+  /**
+   A description of the root case of this message.
+   */
+  public static final String NULL_URL_PARAM_CONVERTER_CAUSE = 
+    NULL_URL_PARAM_CONVERTER + "." + "CAUSE";
+  /**
+   Guidance information for how to correct the problem.
+   */
+  public static final String NULL_URL_PARAM_CONVERTER_ACTION = 
+    NULL_URL_PARAM_CONVERTER + "." + "ACTION";
+  /**
+   Error type: Internal, User, Programmatic.
+   */
+  public static final String NULL_URL_PARAM_CONVERTER_TYPE = 
+    NULL_URL_PARAM_CONVERTER + "." + "Type";
+  /**
+   Category for this error message
+   */
+  public static final String NULL_URL_PARAM_CONVERTER_CATEGORY = 
+    NULL_URL_PARAM_CONVERTER + "." + "Category";
+  /**
+   Logging level for this error message
+   */
+  public static final String NULL_URL_PARAM_CONVERTER_LOGLEVEL = 
+    NULL_URL_PARAM_CONVERTER + "." + "LogLevel";
+  /**
+   Whether or not this message is documented
+   */
+  public static final String NULL_URL_PARAM_CONVERTER_DOCUMENTED = 
+    NULL_URL_PARAM_CONVERTER + "." + "Documented";
+  /**
+   Unique key for this message id
+   */
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE = 
+    "INCORRECT_URL_PARAM_CONVERTER_TYPE";
+  /**
+   An identifier used to uniquely identify this message.
+   */
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_MSGID = 
+    INCORRECT_URL_PARAM_CONVERTER_TYPE + "." + "MSGID";
+  /**
+   A description of the root case of this message.
+   */
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_CAUSE = 
+    INCORRECT_URL_PARAM_CONVERTER_TYPE + "." + "CAUSE";
+  /**
+   Guidance information for how to correct the problem.
+   */
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_ACTION = 
+    INCORRECT_URL_PARAM_CONVERTER_TYPE + "." + "ACTION";
+  /**
+   Error type: Internal, User, Programmatic.
+   */
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_TYPE = 
+    INCORRECT_URL_PARAM_CONVERTER_TYPE + "." + "Type";
+  /**
+   Category for this error message
+   */
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_CATEGORY = 
+    INCORRECT_URL_PARAM_CONVERTER_TYPE + "." + "Category";
+  /**
+   Logging level for this error message
+   */
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_LOGLEVEL = 
+    INCORRECT_URL_PARAM_CONVERTER_TYPE + "." + "LogLevel";
+  /**
+   Whether or not this message is documented
+   */
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_DOCUMENTED = 
+    INCORRECT_URL_PARAM_CONVERTER_TYPE + "." + "Documented";
+  /**
+   Unique key for this message id
+   */
+  public static final String TRANSACTION_ALREADY_OPEN = 
+    "TRANSACTION_ALREADY_OPEN";
+  /**
+   An identifier used to uniquely identify this message.
+   */
+  public static final String TRANSACTION_ALREADY_OPEN_MSGID = 
+    TRANSACTION_ALREADY_OPEN + "." + "MSGID";
+  /**
+   A description of the root case of this message.
+   */
+  public static final String TRANSACTION_ALREADY_OPEN_CAUSE = 
+    TRANSACTION_ALREADY_OPEN + "." + "CAUSE";
+  /**
+   Guidance information for how to correct the problem.
+   */
+  public static final String TRANSACTION_ALREADY_OPEN_ACTION = 
+    TRANSACTION_ALREADY_OPEN + "." + "ACTION";
+  /**
+   Error type: Internal, User, Programmatic.
+   */
+  public static final String TRANSACTION_ALREADY_OPEN_TYPE = 
+    TRANSACTION_ALREADY_OPEN + "." + "Type";
+  /**
+   Category for this error message
+   */
+  public static final String TRANSACTION_ALREADY_OPEN_CATEGORY = 
+    TRANSACTION_ALREADY_OPEN + "." + "Category";
+  /**
+   Logging level for this error message
+   */
+  public static final String TRANSACTION_ALREADY_OPEN_LOGLEVEL = 
+    TRANSACTION_ALREADY_OPEN + "." + "LogLevel";
+  /**
+   Whether or not this message is documented
+   */
+  public static final String TRANSACTION_ALREADY_OPEN_DOCUMENTED = 
+    TRANSACTION_ALREADY_OPEN + "." + "Documented";
+  /**
+   Unique key for this message id
+   */
+  public static final String NO_PARENT_DATA_CONTROL_FRAME = 
+    "NO_PARENT_DATA_CONTROL_FRAME";
+  /**
+   An identifier used to uniquely identify this message.
+   */
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_MSGID = 
+    NO_PARENT_DATA_CONTROL_FRAME + "." + "MSGID";
+  /**
+   A description of the root case of this message.
+   */
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_CAUSE = 
+    NO_PARENT_DATA_CONTROL_FRAME + "." + "CAUSE";
+  /**
+   Guidance information for how to correct the problem.
+   */
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_ACTION = 
+    NO_PARENT_DATA_CONTROL_FRAME + "." + "ACTION";
+  /**
+   Error type: Internal, User, Programmatic.
+   */
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_TYPE = 
+    NO_PARENT_DATA_CONTROL_FRAME + "." + "Type";
+  /**
+   Category for this error message
+   */
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_CATEGORY = 
+    NO_PARENT_DATA_CONTROL_FRAME + "." + "Category";
+  /**
+   Logging level for this error message
+   */
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_LOGLEVEL = 
+    NO_PARENT_DATA_CONTROL_FRAME + "." + "LogLevel";
+  /**
+   Whether or not this message is documented
+   */
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_DOCUMENTED = 
+    NO_PARENT_DATA_CONTROL_FRAME + "." + "Documented";
+  /**
+   Unique key for this message id
+   */
+  public static final String CANNOT_CREATE_LOGGER_NULL = 
+    "CANNOT_CREATE_LOGGER_NULL";
+  /**
+   An identifier used to uniquely identify this message.
+   */
+  public static final String CANNOT_CREATE_LOGGER_NULL_MSGID = 
+    CANNOT_CREATE_LOGGER_NULL + "." + "MSGID";
+  /**
+   A description of the root case of this message.
+   */
+  public static final String CANNOT_CREATE_LOGGER_NULL_CAUSE = 
+    CANNOT_CREATE_LOGGER_NULL + "." + "CAUSE";
+  /**
+   Guidance information for how to correct the problem.
+   */
+  public static final String CANNOT_CREATE_LOGGER_NULL_ACTION = 
+    CANNOT_CREATE_LOGGER_NULL + "." + "ACTION";
+  /**
+   Error type: Internal, User, Programmatic.
+   */
+  public static final String CANNOT_CREATE_LOGGER_NULL_TYPE = 
+    CANNOT_CREATE_LOGGER_NULL + "." + "Type";
+  /**
+   Category for this error message
+   */
+  public static final String CANNOT_CREATE_LOGGER_NULL_CATEGORY = 
+    CANNOT_CREATE_LOGGER_NULL + "." + "Category";
+  /**
+   Logging level for this error message
+   */
+  public static final String CANNOT_CREATE_LOGGER_NULL_LOGLEVEL = 
+    CANNOT_CREATE_LOGGER_NULL + "." + "LogLevel";
+
+  /**
+   * This key is written out as a literal rather than built from a base constant, so it does not
+   * follow changes to the other keys. It must stay exactly "CANNOT_CREATE_LOGGER_NULL" followed by
+   * ".Documented", matching the suffix the derived keys below use.
+   */
+  public static final String CANNOT_CREATE_LOGGER_NULL_DOCUMENTED = "CANNOT_CREATE_LOGGER_NULL.Documented";
+  /**
+   * Each base name is a message key by itself, and seven attribute keys are formed by appending a
+   * dot and a suffix. For example, this base yields "CONTROLLER_CONTEXT_NULL.MSGID" through
+   * "CONTROLLER_CONTEXT_NULL.Documented". The "_da" ending of the class name is the locale suffix
+   * that ResourceBundle uses when it chooses a bundle for the "da" language.
+   */
+  public static final String CONTROLLER_CONTEXT_NULL = "CONTROLLER_CONTEXT_NULL";
+  /**
+   * Every derived key is a compile-time constant expression, so its value is copied into each
+   * class that uses it when that class is compiled. If a base name or suffix changes, callers must
+   * be recompiled too, or they keep looking up the old key.
+   */
+  public static final String CONTROLLER_CONTEXT_NULL_MSGID = CONTROLLER_CONTEXT_NULL + ".MSGID";
+  public static final String CONTROLLER_CONTEXT_NULL_CAUSE = CONTROLLER_CONTEXT_NULL + ".CAUSE";
+  public static final String CONTROLLER_CONTEXT_NULL_ACTION = CONTROLLER_CONTEXT_NULL + ".ACTION";
+  /**
+   * The suffixes are not all in one case: ".MSGID", ".CAUSE" and ".ACTION" are upper case, while
+   * ".Type", ".Category", ".LogLevel" and ".Documented" are mixed case. Bundle lookups compare
+   * keys exactly, so "CONTROLLER_CONTEXT_NULL.TYPE" would not find the entry stored under
+   * "CONTROLLER_CONTEXT_NULL.Type".
+   */
+  public static final String CONTROLLER_CONTEXT_NULL_TYPE = CONTROLLER_CONTEXT_NULL + ".Type";
+  public static final String CONTROLLER_CONTEXT_NULL_CATEGORY = CONTROLLER_CONTEXT_NULL + ".Category";
+  public static final String CONTROLLER_CONTEXT_NULL_LOGLEVEL = CONTROLLER_CONTEXT_NULL + ".LogLevel";
+  public static final String CONTROLLER_CONTEXT_NULL_DOCUMENTED = CONTROLLER_CONTEXT_NULL + ".Documented";
+
+  /**
+   * Each group repeats the same seven suffixes in the same order. A new group that copies this
+   * pattern keeps its keys in line with the existing ones, so every message carries the same set
+   * of attributes.
+   */
+  public static final String EXTERNAL_CONTEXT_NOT_FOUND = "EXTERNAL_CONTEXT_NOT_FOUND";
+  public static final String EXTERNAL_CONTEXT_NOT_FOUND_MSGID = EXTERNAL_CONTEXT_NOT_FOUND + ".MSGID";
+  public static final String EXTERNAL_CONTEXT_NOT_FOUND_CAUSE = EXTERNAL_CONTEXT_NOT_FOUND + ".CAUSE";
+  public static final String EXTERNAL_CONTEXT_NOT_FOUND_ACTION = EXTERNAL_CONTEXT_NOT_FOUND + ".ACTION";
+  public static final String EXTERNAL_CONTEXT_NOT_FOUND_TYPE = EXTERNAL_CONTEXT_NOT_FOUND + ".Type";
+  public static final String EXTERNAL_CONTEXT_NOT_FOUND_CATEGORY = EXTERNAL_CONTEXT_NOT_FOUND + ".Category";
+  public static final String EXTERNAL_CONTEXT_NOT_FOUND_LOGLEVEL = EXTERNAL_CONTEXT_NOT_FOUND + ".LogLevel";
+  public static final String EXTERNAL_CONTEXT_NOT_FOUND_DOCUMENTED = EXTERNAL_CONTEXT_NOT_FOUND + ".Documented";
+
+  public static final String CONTROLLER_NOT_INITIALIZED = "CONTROLLER_NOT_INITIALIZED";
+  public static final String CONTROLLER_NOT_INITIALIZED_MSGID = CONTROLLER_NOT_INITIALIZED + ".MSGID";
+  public static final String CONTROLLER_NOT_INITIALIZED_CAUSE = CONTROLLER_NOT_INITIALIZED + ".CAUSE";
+  public static final String CONTROLLER_NOT_INITIALIZED_ACTION = CONTROLLER_NOT_INITIALIZED + ".ACTION";
+  public static final String CONTROLLER_NOT_INITIALIZED_TYPE = CONTROLLER_NOT_INITIALIZED + ".Type";
+  public static final String CONTROLLER_NOT_INITIALIZED_CATEGORY = CONTROLLER_NOT_INITIALIZED + ".Category";
+  public static final String CONTROLLER_NOT_INITIALIZED_LOGLEVEL = CONTROLLER_NOT_INITIALIZED + ".LogLevel";
+  public static final String CONTROLLER_NOT_INITIALIZED_DOCUMENTED = CONTROLLER_NOT_INITIALIZED + ".Documented";
+
+  public static final String REQUEST_LOCK_NOT_LOCKED = "REQUEST_LOCK_NOT_LOCKED";
+  public static final String REQUEST_LOCK_NOT_LOCKED_MSGID = REQUEST_LOCK_NOT_LOCKED + ".MSGID";
+  public static final String REQUEST_LOCK_NOT_LOCKED_CAUSE = REQUEST_LOCK_NOT_LOCKED + ".CAUSE";
+  public static final String REQUEST_LOCK_NOT_LOCKED_ACTION = REQUEST_LOCK_NOT_LOCKED + ".ACTION";
+  public static final String REQUEST_LOCK_NOT_LOCKED_TYPE = REQUEST_LOCK_NOT_LOCKED + ".Type";
+  public static final String REQUEST_LOCK_NOT_LOCKED_CATEGORY = REQUEST_LOCK_NOT_LOCKED + ".Category";
+  public static final String REQUEST_LOCK_NOT_LOCKED_LOGLEVEL = REQUEST_LOCK_NOT_LOCKED + ".LogLevel";
+  public static final String REQUEST_LOCK_NOT_LOCKED_DOCUMENTED = REQUEST_LOCK_NOT_LOCKED + ".Documented";
+
+  /**
+   * This base name starts with the same text as REQUEST_LOCK_NOT_LOCKED, but keys are matched as
+   * whole strings. Each group must therefore keep its own full base name, and no lookup can reach
+   * one group through the other's prefix.
+   */
+  public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST = "REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST";
+  public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_MSGID = REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST + ".MSGID";
+  public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_CAUSE = REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST + ".CAUSE";
+  public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_ACTION = REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST + ".ACTION";
+  public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_TYPE = REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST + ".Type";
+  public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_CATEGORY = REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST + ".Category";
+  public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_LOGLEVEL = REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST + ".LogLevel";
+  public static final String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_DOCUMENTED = REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST + ".Documented";
+
+  public static final String WEB_XML_PARSE_ERROR = "WEB_XML_PARSE_ERROR";
+  public static final String WEB_XML_PARSE_ERROR_MSGID = WEB_XML_PARSE_ERROR + ".MSGID";
+  public static final String WEB_XML_PARSE_ERROR_CAUSE = WEB_XML_PARSE_ERROR + ".CAUSE";
+  public static final String WEB_XML_PARSE_ERROR_ACTION = WEB_XML_PARSE_ERROR + ".ACTION";
+  public static final String WEB_XML_PARSE_ERROR_TYPE = WEB_XML_PARSE_ERROR + ".Type";
+  public static final String WEB_XML_PARSE_ERROR_CATEGORY = WEB_XML_PARSE_ERROR + ".Category";
+  public static final String WEB_XML_PARSE_ERROR_LOGLEVEL = WEB_XML_PARSE_ERROR + ".LogLevel";
+  public static final String WEB_XML_PARSE_ERROR_DOCUMENTED = WEB_XML_PARSE_ERROR + ".Documented";
+
+  /**
+   * The timeout key stands apart from the two lock-state keys above. Code that reports a lock that
+   * was never acquired in time uses this group, not REQUEST_LOCK_NOT_LOCKED or
+   * REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST.
+   */
+  public static final String REQUEST_LOCK_TIMEOUT = "REQUEST_LOCK_TIMEOUT";
+  public static final String REQUEST_LOCK_TIMEOUT_MSGID = REQUEST_LOCK_TIMEOUT + ".MSGID";
+  public static final String REQUEST_LOCK_TIMEOUT_CAUSE = REQUEST_LOCK_TIMEOUT + ".CAUSE";
+  public static final String REQUEST_LOCK_TIMEOUT_ACTION = REQUEST_LOCK_TIMEOUT + ".ACTION";
+  public static final String REQUEST_LOCK_TIMEOUT_TYPE = REQUEST_LOCK_TIMEOUT + ".Type";
+  public static final String REQUEST_LOCK_TIMEOUT_CATEGORY = REQUEST_LOCK_TIMEOUT + ".Category";
+  public static final String REQUEST_LOCK_TIMEOUT_LOGLEVEL = REQUEST_LOCK_TIMEOUT + ".LogLevel";
+  public static final String REQUEST_LOCK_TIMEOUT_DOCUMENTED = REQUEST_LOCK_TIMEOUT + ".Documented";
+
+  public static final String ADFV_IMPL_NOT_FOUND = "ADFV_IMPL_NOT_FOUND";
+  public static final String ADFV_IMPL_NOT_FOUND_MSGID = ADFV_IMPL_NOT_FOUND + ".MSGID";
+  public static final String ADFV_IMPL_NOT_FOUND_CAUSE = ADFV_IMPL_NOT_FOUND + ".CAUSE";
+  public static final String ADFV_IMPL_NOT_FOUND_ACTION = ADFV_IMPL_NOT_FOUND + ".ACTION";
+  public static final String ADFV_IMPL_NOT_FOUND_TYPE = ADFV_IMPL_NOT_FOUND + ".Type";
+  public static final String ADFV_IMPL_NOT_FOUND_CATEGORY = ADFV_IMPL_NOT_FOUND + ".Category";
+  public static final String ADFV_IMPL_NOT_FOUND_LOGLEVEL = ADFV_IMPL_NOT_FOUND + ".LogLevel";
+  public static final String ADFV_IMPL_NOT_FOUND_DOCUMENTED = ADFV_IMPL_NOT_FOUND + ".Documented";
+
+  public static final String CANNOT_CREATE_INCIDENT = "CANNOT_CREATE_INCIDENT";
+  public static final String CANNOT_CREATE_INCIDENT_MSGID = CANNOT_CREATE_INCIDENT + ".MSGID";
+  public static final String CANNOT_CREATE_INCIDENT_CAUSE = CANNOT_CREATE_INCIDENT + ".CAUSE";
+  public static final String CANNOT_CREATE_INCIDENT_ACTION = CANNOT_CREATE_INCIDENT + ".ACTION";
+  public static final String CANNOT_CREATE_INCIDENT_TYPE = CANNOT_CREATE_INCIDENT + ".Type";
+  public static final String CANNOT_CREATE_INCIDENT_CATEGORY = CANNOT_CREATE_INCIDENT + ".Category";
+  public static final String CANNOT_CREATE_INCIDENT_LOGLEVEL = CANNOT_CREATE_INCIDENT + ".LogLevel";
+  public static final String CANNOT_CREATE_INCIDENT_DOCUMENTED = CANNOT_CREATE_INCIDENT + ".Documented";
+
+  /**
+   * This base name is the shortest of all, and it is the prefix of INCIDENT_ORIGINAL_EXCEPTION
+   * below. The dot before each suffix is what keeps its keys, such as "INCIDENT.Category", apart
+   * from that group's keys.
+   */
+  public static final String INCIDENT = "INCIDENT";
+  public static final String INCIDENT_MSGID = INCIDENT + ".MSGID";
+  public static final String INCIDENT_CAUSE = INCIDENT + ".CAUSE";
+  public static final String INCIDENT_ACTION = INCIDENT + ".ACTION";
+  public static final String INCIDENT_TYPE = INCIDENT + ".Type";
+  public static final String INCIDENT_CATEGORY = INCIDENT + ".Category";
+  public static final String INCIDENT_LOGLEVEL = INCIDENT + ".LogLevel";
+  public static final String INCIDENT_DOCUMENTED = INCIDENT + ".Documented";
+
+  /**
+   * Base names use underscores and suffixes begin with a dot, so related names cannot produce the
+   * same key. "INCIDENT.MSGID" and "INCIDENT_ORIGINAL_EXCEPTION.MSGID" stay distinct even though
+   * one base name is a prefix of the other.
+   */
+  public static final String INCIDENT_ORIGINAL_EXCEPTION = "INCIDENT_ORIGINAL_EXCEPTION";
+  public static final String INCIDENT_ORIGINAL_EXCEPTION_MSGID = INCIDENT_ORIGINAL_EXCEPTION + ".MSGID";
+  public static final String INCIDENT_ORIGINAL_EXCEPTION_CAUSE = INCIDENT_ORIGINAL_EXCEPTION + ".CAUSE";
+  public static final String INCIDENT_ORIGINAL_EXCEPTION_ACTION = INCIDENT_ORIGINAL_EXCEPTION + ".ACTION";
+  public static final String INCIDENT_ORIGINAL_EXCEPTION_TYPE = INCIDENT_ORIGINAL_EXCEPTION + ".Type";
+  public static final String INCIDENT_ORIGINAL_EXCEPTION_CATEGORY = INCIDENT_ORIGINAL_EXCEPTION + ".Category";
+  public static final String INCIDENT_ORIGINAL_EXCEPTION_LOGLEVEL = INCIDENT_ORIGINAL_EXCEPTION + ".LogLevel";
+  public static final String INCIDENT_ORIGINAL_EXCEPTION_DOCUMENTED = INCIDENT_ORIGINAL_EXCEPTION + ".Documented";
+
+  public static final String REMOTE_INVALID_TYPE = "REMOTE_INVALID_TYPE";
+  public static final String REMOTE_INVALID_TYPE_MSGID = REMOTE_INVALID_TYPE + ".MSGID";
+  public static final String REMOTE_INVALID_TYPE_CAUSE = REMOTE_INVALID_TYPE + ".CAUSE";
+  public static final String REMOTE_INVALID_TYPE_ACTION = REMOTE_INVALID_TYPE + ".ACTION";
+  /**
+   * The constant name ends in _TYPE_TYPE because the base name already ends in TYPE. The value is
+   * "REMOTE_INVALID_TYPE.Type", one base name plus the ".Type" suffix, not a doubled suffix.
+   */
+  public static final String REMOTE_INVALID_TYPE_TYPE = REMOTE_INVALID_TYPE + ".Type";
+  public static final String REMOTE_INVALID_TYPE_CATEGORY = REMOTE_INVALID_TYPE + ".Category";
+  public static final String REMOTE_INVALID_TYPE_LOGLEVEL = REMOTE_INVALID_TYPE + ".LogLevel";
+  public static final String REMOTE_INVALID_TYPE_DOCUMENTED = REMOTE_INVALID_TYPE + ".Documented";
+
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED = "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED";
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_MSGID = ABSOLUTE_PORTAL_URL_NOT_SUPPORTED + ".MSGID";
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_CAUSE = ABSOLUTE_PORTAL_URL_NOT_SUPPORTED + ".CAUSE";
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_ACTION = ABSOLUTE_PORTAL_URL_NOT_SUPPORTED + ".ACTION";
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_TYPE = ABSOLUTE_PORTAL_URL_NOT_SUPPORTED + ".Type";
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_CATEGORY = ABSOLUTE_PORTAL_URL_NOT_SUPPORTED + ".Category";
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_LOGLEVEL = ABSOLUTE_PORTAL_URL_NOT_SUPPORTED + ".LogLevel";
+  public static final String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_DOCUMENTED = ABSOLUTE_PORTAL_URL_NOT_SUPPORTED + ".Documented";
+
+  public static final String INVALID_VIEW_ID = "INVALID_VIEW_ID";
+  public static final String INVALID_VIEW_ID_MSGID = INVALID_VIEW_ID + ".MSGID";
+  public static final String INVALID_VIEW_ID_CAUSE = INVALID_VIEW_ID + ".CAUSE";
+  public static final String INVALID_VIEW_ID_ACTION = INVALID_VIEW_ID + ".ACTION";
+  public static final String INVALID_VIEW_ID_TYPE = INVALID_VIEW_ID + ".Type";
+  public static final String INVALID_VIEW_ID_CATEGORY = INVALID_VIEW_ID + ".Category";
+  public static final String INVALID_VIEW_ID_LOGLEVEL = INVALID_VIEW_ID + ".LogLevel";
+  public static final String INVALID_VIEW_ID_DOCUMENTED = INVALID_VIEW_ID + ".Documented";
+
+  public static final String AUTHORIZATION_FAILURE = "AUTHORIZATION_FAILURE";
+  public static final String AUTHORIZATION_FAILURE_MSGID = AUTHORIZATION_FAILURE + ".MSGID";
+  public static final String AUTHORIZATION_FAILURE_CAUSE = AUTHORIZATION_FAILURE + ".CAUSE";
+  public static final String AUTHORIZATION_FAILURE_ACTION = AUTHORIZATION_FAILURE + ".ACTION";
+  public static final String AUTHORIZATION_FAILURE_TYPE = AUTHORIZATION_FAILURE + ".Type";
+  public static final String AUTHORIZATION_FAILURE_CATEGORY = AUTHORIZATION_FAILURE + ".Category";
+  public static final String AUTHORIZATION_FAILURE_LOGLEVEL = AUTHORIZATION_FAILURE + ".LogLevel";
+  public static final String AUTHORIZATION_FAILURE_DOCUMENTED = AUTHORIZATION_FAILURE + ".Documented";
+
+  public static final String INVALID_PARAMETER_VALUE = "INVALID_PARAMETER_VALUE";
+  public static final String INVALID_PARAMETER_VALUE_MSGID = INVALID_PARAMETER_VALUE + ".MSGID";
+  public static final String INVALID_PARAMETER_VALUE_CAUSE = INVALID_PARAMETER_VALUE + ".CAUSE";
+  public static final String INVALID_PARAMETER_VALUE_ACTION = INVALID_PARAMETER_VALUE + ".ACTION";
+  public static final String INVALID_PARAMETER_VALUE_TYPE = INVALID_PARAMETER_VALUE + ".Type";
+  public static final String INVALID_PARAMETER_VALUE_CATEGORY = INVALID_PARAMETER_VALUE + ".Category";
+  public static final String INVALID_PARAMETER_VALUE_LOGLEVEL = INVALID_PARAMETER_VALUE + ".LogLevel";
+  public static final String INVALID_PARAMETER_VALUE_DOCUMENTED = INVALID_PARAMETER_VALUE + ".Documented";
+
+  public static final String BOOKMARK_FAILED = "BOOKMARK_FAILED";
+  public static final String BOOKMARK_FAILED_MSGID = BOOKMARK_FAILED + ".MSGID";
+  public static final String BOOKMARK_FAILED_CAUSE = BOOKMARK_FAILED + ".CAUSE";
+  public static final String BOOKMARK_FAILED_ACTION = BOOKMARK_FAILED + ".ACTION";
+  public static final String BOOKMARK_FAILED_TYPE = BOOKMARK_FAILED + ".Type";
+  public static final String BOOKMARK_FAILED_CATEGORY = BOOKMARK_FAILED + ".Category";
+  public static final String BOOKMARK_FAILED_LOGLEVEL = BOOKMARK_FAILED + ".LogLevel";
+  public static final String BOOKMARK_FAILED_DOCUMENTED = BOOKMARK_FAILED + ".Documented";
+
+  public static final String INVALID_SET_VIEW_ID_PHASE = "INVALID_SET_VIEW_ID_PHASE";
+  public static final String INVALID_SET_VIEW_ID_PHASE_MSGID = INVALID_SET_VIEW_ID_PHASE + ".MSGID";
+  public static final String INVALID_SET_VIEW_ID_PHASE_CAUSE = INVALID_SET_VIEW_ID_PHASE + ".CAUSE";
+  public static final String INVALID_SET_VIEW_ID_PHASE_ACTION = INVALID_SET_VIEW_ID_PHASE + ".ACTION";
+  public static final String INVALID_SET_VIEW_ID_PHASE_TYPE = INVALID_SET_VIEW_ID_PHASE + ".Type";
+  public static final String INVALID_SET_VIEW_ID_PHASE_CATEGORY = INVALID_SET_VIEW_ID_PHASE + ".Category";
+  public static final String INVALID_SET_VIEW_ID_PHASE_LOGLEVEL = INVALID_SET_VIEW_ID_PHASE + ".LogLevel";
+  public static final String INVALID_SET_VIEW_ID_PHASE_DOCUMENTED = INVALID_SET_VIEW_ID_PHASE + ".Documented";
+
+  public static final String TASKFLOW_ID_EL_NULL = "TASKFLOW_ID_EL_NULL";
+  public static final String TASKFLOW_ID_EL_NULL_MSGID = TASKFLOW_ID_EL_NULL + ".MSGID";
+  public static final String TASKFLOW_ID_EL_NULL_CAUSE = TASKFLOW_ID_EL_NULL + ".CAUSE";
+  public static final String TASKFLOW_ID_EL_NULL_ACTION = TASKFLOW_ID_EL_NULL + ".ACTION";
+  public static final String TASKFLOW_ID_EL_NULL_TYPE = TASKFLOW_ID_EL_NULL + ".Type";
+  public static final String TASKFLOW_ID_EL_NULL_CATEGORY = TASKFLOW_ID_EL_NULL + ".Category";
+  public static final String TASKFLOW_ID_EL_NULL_LOGLEVEL = TASKFLOW_ID_EL_NULL + ".LogLevel";
+  public static final String TASKFLOW_ID_EL_NULL_DOCUMENTED = TASKFLOW_ID_EL_NULL + ".Documented";
+
+  public static final String TASKFLOW_ID_EL_INVALID_TYPE = "TASKFLOW_ID_EL_INVALID_TYPE";
+  public static final String TASKFLOW_ID_EL_INVALID_TYPE_MSGID = TASKFLOW_ID_EL_INVALID_TYPE + ".MSGID";
+  public static final String TASKFLOW_ID_EL_INVALID_TYPE_CAUSE = TASKFLOW_ID_EL_INVALID_TYPE + ".CAUSE";
+  public static final String TASKFLOW_ID_EL_INVALID_TYPE_ACTION = TASKFLOW_ID_EL_INVALID_TYPE + ".ACTION";
+  /**
+   * As with the remote group, the value is "TASKFLOW_ID_EL_INVALID_TYPE.Type". Only the constant
+   * name repeats TYPE; the key does not.
+   */
+  public static final String TASKFLOW_ID_EL_INVALID_TYPE_TYPE = TASKFLOW_ID_EL_INVALID_TYPE + ".Type";
+  public static final String TASKFLOW_ID_EL_INVALID_TYPE_CATEGORY = TASKFLOW_ID_EL_INVALID_TYPE + ".Category";
+  public static final String TASKFLOW_ID_EL_INVALID_TYPE_LOGLEVEL = TASKFLOW_ID_EL_INVALID_TYPE + ".LogLevel";
+  public static final String TASKFLOW_ID_EL_INVALID_TYPE_DOCUMENTED = TASKFLOW_ID_EL_INVALID_TYPE + ".Documented";
+
+  /**
+   * The keys in this group follow the same base-plus-suffix rule:
+   * "NEW_SESSION_URL_BAD_PHASE.MSGID", ".CAUSE", ".ACTION" and ".Type".
+   */
+  public static final String NEW_SESSION_URL_BAD_PHASE = "NEW_SESSION_URL_BAD_PHASE";
+  public static final String NEW_SESSION_URL_BAD_PHASE_MSGID = NEW_SESSION_URL_BAD_PHASE + ".MSGID";
+  public static final String NEW_SESSION_URL_BAD_PHASE_CAUSE = NEW_SESSION_URL_BAD_PHASE + ".CAUSE";
+  public static final String NEW_SESSION_URL_BAD_PHASE_ACTION = NEW_SESSION_URL_BAD_PHASE + ".ACTION";
+  public static final String NEW_SESSION_URL_BAD_PHASE_TYPE = NEW_SESSION_URL_BAD_PHASE + ".Type";
+
+  /**
+   * These three keys are written out as whole literals rather than built from a base constant. A
+   * change to the "INVALID_TRANSPORT" prefix therefore has to be made in each literal by hand.
+   * They follow the same base-plus-suffix shape, for example "INVALID_TRANSPORT.LogLevel".
+   */
+  public static final String INVALID_TRANSPORT_CATEGORY = "INVALID_TRANSPORT.Category";
+  public static final String INVALID_TRANSPORT_LOGLEVEL = "INVALID_TRANSPORT.LogLevel";
+  public static final String INVALID_TRANSPORT_DOCUMENTED = "INVALID_TRANSPORT.Documented";
+
+/**
+ * Every message is keyed by a base name plus a fixed suffix, and each group below repeats that
+ * scheme for another base name. For example, INVOKE_METHOD_FAILED_CAUSE is
+ * "INVOKE_METHOD_FAILED.CAUSE". Bundle lookup matches the whole key exactly, so callers must use
+ * these constants or the identical spelling.
+ */
+public static final String URL_PARAM_VALIDATOR_FAILED = "URL_PARAM_VALIDATOR_FAILED";  
+/**
+ * A literal joined with another constant is still a compile-time constant, so its value is inlined
+ * into every class that reads it. If a base name or suffix changes, every class using these keys
+ * has to be recompiled, or it keeps looking up the old key.
+ */
+public static final String URL_PARAM_VALIDATOR_FAILED_MSGID = URL_PARAM_VALIDATOR_FAILED+".MSGID";
+public static final String URL_PARAM_VALIDATOR_FAILED_CAUSE = URL_PARAM_VALIDATOR_FAILED+".CAUSE";
+public static final String URL_PARAM_VALIDATOR_FAILED_ACTION = URL_PARAM_VALIDATOR_FAILED+".ACTION";
+/**
+ * Suffix case is not uniform. MSGID, CAUSE and ACTION are upper case, while Type, Category,
+ * LogLevel and Documented are mixed case. Lookup is case-sensitive, so
+ * "URL_PARAM_VALIDATOR_FAILED.TYPE" would not match this key.
+ */
+public static final String URL_PARAM_VALIDATOR_FAILED_TYPE = URL_PARAM_VALIDATOR_FAILED+".Type";
+public static final String URL_PARAM_VALIDATOR_FAILED_CATEGORY = URL_PARAM_VALIDATOR_FAILED+".Category";
+public static final String URL_PARAM_VALIDATOR_FAILED_LOGLEVEL = URL_PARAM_VALIDATOR_FAILED+".LogLevel";
+public static final String URL_PARAM_VALIDATOR_FAILED_DOCUMENTED = URL_PARAM_VALIDATOR_FAILED+".Documented";
+
+public static final String INVOKE_METHOD_FAILED = "INVOKE_METHOD_FAILED";
+public static final String INVOKE_METHOD_FAILED_MSGID = INVOKE_METHOD_FAILED+".MSGID";
+public static final String INVOKE_METHOD_FAILED_CAUSE = INVOKE_METHOD_FAILED+".CAUSE";
+public static final String INVOKE_METHOD_FAILED_ACTION = INVOKE_METHOD_FAILED+".ACTION";
+public static final String INVOKE_METHOD_FAILED_TYPE = INVOKE_METHOD_FAILED+".Type";
+public static final String INVOKE_METHOD_FAILED_CATEGORY = INVOKE_METHOD_FAILED+".Category";
+public static final String INVOKE_METHOD_FAILED_LOGLEVEL = INVOKE_METHOD_FAILED+".LogLevel";
+public static final String INVOKE_METHOD_FAILED_DOCUMENTED = INVOKE_METHOD_FAILED+".Documented";
+
+public static final String PARAMETER_COPY_FAILED = "PARAMETER_COPY_FAILED";
+public static final String PARAMETER_COPY_FAILED_MSGID = PARAMETER_COPY_FAILED+".MSGID";
+public static final String PARAMETER_COPY_FAILED_CAUSE = PARAMETER_COPY_FAILED+".CAUSE";
+public static final String PARAMETER_COPY_FAILED_ACTION = PARAMETER_COPY_FAILED+".ACTION";
+public static final String PARAMETER_COPY_FAILED_TYPE = PARAMETER_COPY_FAILED+".Type";
+public static final String PARAMETER_COPY_FAILED_CATEGORY = PARAMETER_COPY_FAILED+".Category";
+public static final String PARAMETER_COPY_FAILED_LOGLEVEL = PARAMETER_COPY_FAILED+".LogLevel";
+public static final String PARAMETER_COPY_FAILED_DOCUMENTED = PARAMETER_COPY_FAILED+".Documented";
+
+
+public static final String EXPRESSION_NOT_BOOLEAN = "EXPRESSION_NOT_BOOLEAN";
+public static final String EXPRESSION_NOT_BOOLEAN_MSGID = EXPRESSION_NOT_BOOLEAN+".MSGID";
+public static final String EXPRESSION_NOT_BOOLEAN_CAUSE = EXPRESSION_NOT_BOOLEAN+".CAUSE";
+public static final String EXPRESSION_NOT_BOOLEAN_ACTION = EXPRESSION_NOT_BOOLEAN+".ACTION";
+public static final String EXPRESSION_NOT_BOOLEAN_TYPE = EXPRESSION_NOT_BOOLEAN+".Type";
+public static final String EXPRESSION_NOT_BOOLEAN_CATEGORY = EXPRESSION_NOT_BOOLEAN+".Category";
+public static final String EXPRESSION_NOT_BOOLEAN_LOGLEVEL = EXPRESSION_NOT_BOOLEAN+".LogLevel";
+public static final String EXPRESSION_NOT_BOOLEAN_DOCUMENTED = EXPRESSION_NOT_BOOLEAN+".Documented";
+
+/**
+ * This base is also a prefix of no other base in this class once the dot is added. That keeps
+ * "URL_ENCODE_FAILED.ACTION" unambiguous even next to the longer URL_* names.
+ */
+public static final String URL_ENCODE_FAILED = "URL_ENCODE_FAILED";
+public static final String URL_ENCODE_FAILED_MSGID = URL_ENCODE_FAILED+".MSGID";
+public static final String URL_ENCODE_FAILED_CAUSE = URL_ENCODE_FAILED+".CAUSE";
+public static final String URL_ENCODE_FAILED_ACTION = URL_ENCODE_FAILED+".ACTION";
+public static final String URL_ENCODE_FAILED_TYPE = URL_ENCODE_FAILED+".Type";
+public static final String URL_ENCODE_FAILED_CATEGORY = URL_ENCODE_FAILED+".Category";
+public static final String URL_ENCODE_FAILED_LOGLEVEL = URL_ENCODE_FAILED+".LogLevel";
+public static final String URL_ENCODE_FAILED_DOCUMENTED = URL_ENCODE_FAILED+".Documented";
+
+/**
+ * This base and URL_REMOTE_RETURN_ENCODE_FAILED share a prefix and end the same way. Lookup
+ * compares the whole key, so "URL_REMOTE_ENCODE_FAILED.MSGID" and
+ * "URL_REMOTE_RETURN_ENCODE_FAILED.MSGID" never resolve to each other's entry.
+ */
+public static final String URL_REMOTE_ENCODE_FAILED = "URL_REMOTE_ENCODE_FAILED";
+public static final String URL_REMOTE_ENCODE_FAILED_MSGID = URL_REMOTE_ENCODE_FAILED+".MSGID";
+public static final String URL_REMOTE_ENCODE_FAILED_CAUSE = URL_REMOTE_ENCODE_FAILED+".CAUSE";
+public static final String URL_REMOTE_ENCODE_FAILED_ACTION = URL_REMOTE_ENCODE_FAILED+".ACTION";
+public static final String URL_REMOTE_ENCODE_FAILED_TYPE = URL_REMOTE_ENCODE_FAILED+".Type";
+public static final String URL_REMOTE_ENCODE_FAILED_CATEGORY = URL_REMOTE_ENCODE_FAILED+".Category";
+public static final String URL_REMOTE_ENCODE_FAILED_LOGLEVEL = URL_REMOTE_ENCODE_FAILED+".LogLevel";
+public static final String URL_REMOTE_ENCODE_FAILED_DOCUMENTED = URL_REMOTE_ENCODE_FAILED+".Documented";
+
+
+/**
+ * The base names in this class must stay distinct from one another. If two groups shared a base,
+ * all seven suffixed keys of both would collide, and one entry would shadow the other in the
+ * bundle.
+ */
+public static final String URL_REMOTE_RETURN_ENCODE_FAILED = "URL_REMOTE_RETURN_ENCODE_FAILED";
+public static final String URL_REMOTE_RETURN_ENCODE_FAILED_MSGID = URL_REMOTE_RETURN_ENCODE_FAILED+".MSGID";
+public static final String URL_REMOTE_RETURN_ENCODE_FAILED_CAUSE = URL_REMOTE_RETURN_ENCODE_FAILED+".CAUSE";
+public static final String URL_REMOTE_RETURN_ENCODE_FAILED_ACTION = URL_REMOTE_RETURN_ENCODE_FAILED+".ACTION";
+public static final String URL_REMOTE_RETURN_ENCODE_FAILED_TYPE = URL_REMOTE_RETURN_ENCODE_FAILED+".Type";
+public static final String URL_REMOTE_RETURN_ENCODE_FAILED_CATEGORY = URL_REMOTE_RETURN_ENCODE_FAILED+".Category";
+public static final String URL_REMOTE_RETURN_ENCODE_FAILED_LOGLEVEL = URL_REMOTE_RETURN_ENCODE_FAILED+".LogLevel";
+public static final String URL_REMOTE_RETURN_ENCODE_FAILED_DOCUMENTED = URL_REMOTE_RETURN_ENCODE_FAILED+".Documented";
+
+
+public static final String INVALID_RETURN_ID = "INVALID_RETURN_ID";
+public static final String INVALID_RETURN_ID_MSGID = INVALID_RETURN_ID+".MSGID";
+public static final String INVALID_RETURN_ID_CAUSE = INVALID_RETURN_ID+".CAUSE";
+public static final String INVALID_RETURN_ID_ACTION = INVALID_RETURN_ID+".ACTION";
+public static final String INVALID_RETURN_ID_TYPE = INVALID_RETURN_ID+".Type";
+public static final String INVALID_RETURN_ID_CATEGORY = INVALID_RETURN_ID+".Category";
+public static final String INVALID_RETURN_ID_LOGLEVEL = INVALID_RETURN_ID+".LogLevel";
+public static final String INVALID_RETURN_ID_DOCUMENTED = INVALID_RETURN_ID+".Documented";
+
+public static final String PARAMETER_ENCODE_FAILED = "PARAMETER_ENCODE_FAILED";
+public static final String PARAMETER_ENCODE_FAILED_MSGID = PARAMETER_ENCODE_FAILED+".MSGID";
+public static final String PARAMETER_ENCODE_FAILED_CAUSE = PARAMETER_ENCODE_FAILED+".CAUSE";
+public static final String PARAMETER_ENCODE_FAILED_ACTION = PARAMETER_ENCODE_FAILED+".ACTION";
+public static final String PARAMETER_ENCODE_FAILED_TYPE = PARAMETER_ENCODE_FAILED+".Type";
+public static final String PARAMETER_ENCODE_FAILED_CATEGORY = PARAMETER_ENCODE_FAILED+".Category";
+public static final String PARAMETER_ENCODE_FAILED_LOGLEVEL = PARAMETER_ENCODE_FAILED+".LogLevel";
+public static final String PARAMETER_ENCODE_FAILED_DOCUMENTED = PARAMETER_ENCODE_FAILED+".Documented";
+
+public static final String FINALIZER_EXCEPTION = "FINALIZER_EXCEPTION";
+public static final String FINALIZER_EXCEPTION_MSGID = FINALIZER_EXCEPTION+".MSGID";
+public static final String FINALIZER_EXCEPTION_CAUSE = FINALIZER_EXCEPTION+".CAUSE";
+public static final String FINALIZER_EXCEPTION_ACTION = FINALIZER_EXCEPTION+".ACTION";
+public static final String FINALIZER_EXCEPTION_TYPE = FINALIZER_EXCEPTION+".Type";
+public static final String FINALIZER_EXCEPTION_CATEGORY = FINALIZER_EXCEPTION+".Category";
+public static final String FINALIZER_EXCEPTION_LOGLEVEL = FINALIZER_EXCEPTION+".LogLevel";
+public static final String FINALIZER_EXCEPTION_DOCUMENTED = FINALIZER_EXCEPTION+".Documented";
+
+public static final String INITIALIZER_EXCEPTION = "INITIALIZER_EXCEPTION";
+public static final String INITIALIZER_EXCEPTION_MSGID = INITIALIZER_EXCEPTION+".MSGID";
+public static final String INITIALIZER_EXCEPTION_CAUSE = INITIALIZER_EXCEPTION+".CAUSE";
+public static final String INITIALIZER_EXCEPTION_ACTION = INITIALIZER_EXCEPTION+".ACTION";
+public static final String INITIALIZER_EXCEPTION_TYPE = INITIALIZER_EXCEPTION+".Type";
+public static final String INITIALIZER_EXCEPTION_CATEGORY = INITIALIZER_EXCEPTION+".Category";
+public static final String INITIALIZER_EXCEPTION_LOGLEVEL = INITIALIZER_EXCEPTION+".LogLevel";
+public static final String INITIALIZER_EXCEPTION_DOCUMENTED = INITIALIZER_EXCEPTION+".Documented";
+
+
+ 
+public static final String TASKFLOW_REENTRY_FORBIDDEN = "TASKFLOW_REENTRY_FORBIDDEN";
+public static final String TASKFLOW_REENTRY_FORBIDDEN_MSGID = TASKFLOW_REENTRY_FORBIDDEN+".MSGID";
+public static final String TASKFLOW_REENTRY_FORBIDDEN_CAUSE = TASKFLOW_REENTRY_FORBIDDEN+".CAUSE";
+public static final String TASKFLOW_REENTRY_FORBIDDEN_ACTION = TASKFLOW_REENTRY_FORBIDDEN+".ACTION";
+public static final String TASKFLOW_REENTRY_FORBIDDEN_TYPE = TASKFLOW_REENTRY_FORBIDDEN+".Type";
+public static final String TASKFLOW_REENTRY_FORBIDDEN_CATEGORY = TASKFLOW_REENTRY_FORBIDDEN+".Category";
+public static final String TASKFLOW_REENTRY_FORBIDDEN_LOGLEVEL = TASKFLOW_REENTRY_FORBIDDEN+".LogLevel";
+public static final String TASKFLOW_REENTRY_FORBIDDEN_DOCUMENTED = TASKFLOW_REENTRY_FORBIDDEN+".Documented";
+
+public static final String REMOTE_TASKFLOW_ID_NULL = "REMOTE_TASKFLOW_ID_NULL";
+public static final String REMOTE_TASKFLOW_ID_NULL_MSGID = REMOTE_TASKFLOW_ID_NULL+".MSGID";
+public static final String REMOTE_TASKFLOW_ID_NULL_CAUSE = REMOTE_TASKFLOW_ID_NULL+".CAUSE";
+public static final String REMOTE_TASKFLOW_ID_NULL_ACTION = REMOTE_TASKFLOW_ID_NULL+".ACTION";
+public static final String REMOTE_TASKFLOW_ID_NULL_TYPE = REMOTE_TASKFLOW_ID_NULL+".Type";
+public static final String REMOTE_TASKFLOW_ID_NULL_CATEGORY = REMOTE_TASKFLOW_ID_NULL+".Category";
+public static final String REMOTE_TASKFLOW_ID_NULL_LOGLEVEL = REMOTE_TASKFLOW_ID_NULL+".LogLevel";
+public static final String REMOTE_TASKFLOW_ID_NULL_DOCUMENTED = REMOTE_TASKFLOW_ID_NULL+".Documented";
+
+public static final String TASKFLOW_CALL_ID_EL_NULL = "TASKFLOW_CALL_ID_EL_NULL";
+public static final String TASKFLOW_CALL_ID_EL_NULL_MSGID = TASKFLOW_CALL_ID_EL_NULL+".MSGID";
+public static final String TASKFLOW_CALL_ID_EL_NULL_CAUSE = TASKFLOW_CALL_ID_EL_NULL+".CAUSE";
+public static final String TASKFLOW_CALL_ID_EL_NULL_ACTION = TASKFLOW_CALL_ID_EL_NULL+".ACTION";
+public static final String TASKFLOW_CALL_ID_EL_NULL_TYPE = TASKFLOW_CALL_ID_EL_NULL+".Type";
+public static final String TASKFLOW_CALL_ID_EL_NULL_CATEGORY = TASKFLOW_CALL_ID_EL_NULL+".Category";
+public static final String TASKFLOW_CALL_ID_EL_NULL_LOGLEVEL = TASKFLOW_CALL_ID_EL_NULL+".LogLevel";
+public static final String TASKFLOW_CALL_ID_EL_NULL_DOCUMENTED = TASKFLOW_CALL_ID_EL_NULL+".Documented";
+
+public static final String ROUTER_EXPRESSION_RETURNED_NULL = "ROUTER_EXPRESSION_RETURNED_NULL";
+public static final String ROUTER_EXPRESSION_RETURNED_NULL_MSGID = ROUTER_EXPRESSION_RETURNED_NULL+".MSGID";
+public static final String ROUTER_EXPRESSION_RETURNED_NULL_CAUSE = ROUTER_EXPRESSION_RETURNED_NULL+".CAUSE";
+public static final String ROUTER_EXPRESSION_RETURNED_NULL_ACTION = ROUTER_EXPRESSION_RETURNED_NULL+".ACTION";
+public static final String ROUTER_EXPRESSION_RETURNED_NULL_TYPE = ROUTER_EXPRESSION_RETURNED_NULL+".Type";
+public static final String ROUTER_EXPRESSION_RETURNED_NULL_CATEGORY = ROUTER_EXPRESSION_RETURNED_NULL+".Category";
+public static final String ROUTER_EXPRESSION_RETURNED_NULL_LOGLEVEL = ROUTER_EXPRESSION_RETURNED_NULL+".LogLevel";
+public static final String ROUTER_EXPRESSION_RETURNED_NULL_DOCUMENTED = ROUTER_EXPRESSION_RETURNED_NULL+".Documented";
+
+
+/**
+ * The savepoint groups that follow share the "SAVEPOINT_" prefix only by naming. Each base is a
+ * separate key family, and nothing in the bundle groups or orders them. Moving a group within the
+ * class does not change any lookup.
+ */
+public static final String SAVEPOINT_NO_VIEW_STATE = "SAVEPOINT_NO_VIEW_STATE";
+public static final String SAVEPOINT_NO_VIEW_STATE_MSGID = SAVEPOINT_NO_VIEW_STATE+".MSGID";
+public static final String SAVEPOINT_NO_VIEW_STATE_CAUSE = SAVEPOINT_NO_VIEW_STATE+".CAUSE";
+public static final String SAVEPOINT_NO_VIEW_STATE_ACTION = SAVEPOINT_NO_VIEW_STATE+".ACTION";
+public static final String SAVEPOINT_NO_VIEW_STATE_TYPE = SAVEPOINT_NO_VIEW_STATE+".Type";
+public static final String SAVEPOINT_NO_VIEW_STATE_CATEGORY = SAVEPOINT_NO_VIEW_STATE+".Category";
+public static final String SAVEPOINT_NO_VIEW_STATE_LOGLEVEL = SAVEPOINT_NO_VIEW_STATE+".LogLevel";
+public static final String SAVEPOINT_NO_VIEW_STATE_DOCUMENTED = SAVEPOINT_NO_VIEW_STATE+".Documented";
+
+public static final String SAVEPOINT_COMMIT_FAILED = "SAVEPOINT_COMMIT_FAILED";
+public static final String SAVEPOINT_COMMIT_FAILED_MSGID = SAVEPOINT_COMMIT_FAILED+".MSGID";
+public static final String SAVEPOINT_COMMIT_FAILED_CAUSE = SAVEPOINT_COMMIT_FAILED+".CAUSE";
+public static final String SAVEPOINT_COMMIT_FAILED_ACTION = SAVEPOINT_COMMIT_FAILED+".ACTION";
+public static final String SAVEPOINT_COMMIT_FAILED_TYPE = SAVEPOINT_COMMIT_FAILED+".Type";
+public static final String SAVEPOINT_COMMIT_FAILED_CATEGORY = SAVEPOINT_COMMIT_FAILED+".Category";
+public static final String SAVEPOINT_COMMIT_FAILED_LOGLEVEL = SAVEPOINT_COMMIT_FAILED+".LogLevel";
+public static final String SAVEPOINT_COMMIT_FAILED_DOCUMENTED = SAVEPOINT_COMMIT_FAILED+".Documented";
+
+public static final String SAVEPOINT_DB_LOGIN_FAILED = "SAVEPOINT_DB_LOGIN_FAILED";
+public static final String SAVEPOINT_DB_LOGIN_FAILED_MSGID = SAVEPOINT_DB_LOGIN_FAILED+".MSGID";
+public static final String SAVEPOINT_DB_LOGIN_FAILED_CAUSE = SAVEPOINT_DB_LOGIN_FAILED+".CAUSE";
+public static final String SAVEPOINT_DB_LOGIN_FAILED_ACTION = SAVEPOINT_DB_LOGIN_FAILED+".ACTION";
+public static final String SAVEPOINT_DB_LOGIN_FAILED_TYPE = SAVEPOINT_DB_LOGIN_FAILED+".Type";
+public static final String SAVEPOINT_DB_LOGIN_FAILED_CATEGORY = SAVEPOINT_DB_LOGIN_FAILED+".Category";
+public static final String SAVEPOINT_DB_LOGIN_FAILED_LOGLEVEL = SAVEPOINT_DB_LOGIN_FAILED+".LogLevel";
+public static final String SAVEPOINT_DB_LOGIN_FAILED_DOCUMENTED = SAVEPOINT_DB_LOGIN_FAILED+".Documented";
+
+public static final String SAVEPOINT_DELETEALL_FAILED = "SAVEPOINT_DELETEALL_FAILED";
+public static final String SAVEPOINT_DELETEALL_FAILED_MSGID = SAVEPOINT_DELETEALL_FAILED+".MSGID";
+public static final String SAVEPOINT_DELETEALL_FAILED_CAUSE = SAVEPOINT_DELETEALL_FAILED+".CAUSE";
+public static final String SAVEPOINT_DELETEALL_FAILED_ACTION = SAVEPOINT_DELETEALL_FAILED+".ACTION";
+public static final String SAVEPOINT_DELETEALL_FAILED_TYPE = SAVEPOINT_DELETEALL_FAILED+".Type";
+public static final String SAVEPOINT_DELETEALL_FAILED_CATEGORY = SAVEPOINT_DELETEALL_FAILED+".Category";
+public static final String SAVEPOINT_DELETEALL_FAILED_LOGLEVEL = SAVEPOINT_DELETEALL_FAILED+".LogLevel";
+public static final String SAVEPOINT_DELETEALL_FAILED_DOCUMENTED = SAVEPOINT_DELETEALL_FAILED+".Documented";
+
+public static final String SAVEPOINT_DELETE_FAILED = "SAVEPOINT_DELETE_FAILED";
+public static final String SAVEPOINT_DELETE_FAILED_MSGID = SAVEPOINT_DELETE_FAILED+".MSGID";
+public static final String SAVEPOINT_DELETE_FAILED_CAUSE = SAVEPOINT_DELETE_FAILED+".CAUSE";
+public static final String SAVEPOINT_DELETE_FAILED_ACTION = SAVEPOINT_DELETE_FAILED+".ACTION";
+public static final String SAVEPOINT_DELETE_FAILED_TYPE = SAVEPOINT_DELETE_FAILED+".Type";
+public static final String SAVEPOINT_DELETE_FAILED_CATEGORY = SAVEPOINT_DELETE_FAILED+".Category";
+public static final String SAVEPOINT_DELETE_FAILED_LOGLEVEL = SAVEPOINT_DELETE_FAILED+".LogLevel";
+public static final String SAVEPOINT_DELETE_FAILED_DOCUMENTED = SAVEPOINT_DELETE_FAILED+".Documented";
+
+public static final String SAVEPOINT_EXPRESSION_EXCEPTION = "SAVEPOINT_EXPRESSION_EXCEPTION";
+public static final String SAVEPOINT_EXPRESSION_EXCEPTION_MSGID = SAVEPOINT_EXPRESSION_EXCEPTION+".MSGID";
+public static final String SAVEPOINT_EXPRESSION_EXCEPTION_CAUSE = SAVEPOINT_EXPRESSION_EXCEPTION+".CAUSE";
+public static final String SAVEPOINT_EXPRESSION_EXCEPTION_ACTION = SAVEPOINT_EXPRESSION_EXCEPTION+".ACTION";
+
+  /**
+   * Key for the LogLevel of the SAVEPOINT_EXPRESSION_EXCEPTION exception.
+   */
+  static public final String SAVEPOINT_EXPRESSION_EXCEPTION_LOGLEVEL = "SAVEPOINT_EXPRESSION_EXCEPTION.LogLevel";
+
+  /**
+   * Key for the Documented status of the SAVEPOINT_EXPRESSION_EXCEPTION exception.
+   */
+  static public final String SAVEPOINT_EXPRESSION_EXCEPTION_DOCUMENTED = "SAVEPOINT_EXPRESSION_EXCEPTION.Documented";
+
+  /**
+   * Key for the Type of the SAVEPOINT_EXPRESSION_EXCEPTION exception.
+   */
+  static public final String SAVEPOINT_EXPRESSION_EXCEPTION_TYPE = "SAVEPOINT_EXPRESSION_EXCEPTION.Type";
+
+  /**
+   * Key for the Category of the SAVEPOINT_EXPRESSION_EXCEPTION exception.
+   */
+  static public final String SAVEPOINT_EXPRESSION_EXCEPTION_CATEGORY = "SAVEPOINT_EXPRESSION_EXCEPTION.Category";
+
+  /**
+   * Key for the LogLevel of the SAVEPOINT_FETCH_FAILED exception.
+   */
+  static public final String SAVEPOINT_FETCH_FAILED_LOGLEVEL = "SAVEPOINT_FETCH_FAILED.LogLevel";
+
+  /**
+   * Key for the Documented status of the SAVEPOINT_FETCH_FAILED exception.
+   */
+  static public final String SAVEPOINT_FETCH_FAILED_DOCUMENTED = "SAVEPOINT_FETCH_FAILED.Documented";
+
+  /**
+   * Key for the Type of the SAVEPOINT_FETCH_FAILED exception.
+   */
+  static public final String SAVEPOINT_FETCH_FAILED_TYPE = "SAVEPOINT_FETCH_FAILED.Type";
+
+  /**
+   * Key for the Category of the SAVEPOINT_FETCH_FAILED exception.
+   */
+  static public final String SAVEPOINT_FETCH_FAILED_CATEGORY = "SAVEPOINT_FETCH_FAILED.Category";
+
+  /**
+   * Key for the message id of the SAVEPOINT_FETCH_FAILED exception.
+   */
+  static public final String SAVEPOINT_FETCH_FAILED_MSGID = "SAVEPOINT_FETCH_FAILED.MSGID";
+
+  /**
+   * Key for the cause text of the SAVEPOINT_FETCH_FAILED exception.
+   */
+  static public final String SAVEPOINT_FETCH_FAILED_CAUSE = "SAVEPOINT_FETCH_FAILED.CAUSE";
+
+  /**
+   * Key for the corrective action text of the SAVEPOINT_FETCH_FAILED exception.
+   */
+  static public final String SAVEPOINT_FETCH_FAILED_ACTION = "SAVEPOINT_FETCH_FAILED.ACTION";
+
+  /**
+   * Key to reference the message text of the SAVEPOINT_FETCH_FAILED exception.
+   */
+  static public final String SAVEPOINT_FETCH_FAILED = "SAVEPOINT_FETCH_FAILED";
+
+  /**
+   * Key for the LogLevel of the SAVEPOINT_ID_NULL exception.
+   */
+  static public final String SAVEPOINT_ID_NULL_LOGLEVEL = "SAVEPOINT_ID_NULL.LogLevel";
+
+  /**
+   * Key for the Documented status of the SAVEPOINT_ID_NULL exception.
+   */
+  static public final String SAVEPOINT_ID_NULL_DOCUMENTED = "SAVEPOINT_ID_NULL.Documented";
+
+  /**
+   * Key for the Type of the SAVEPOINT_ID_NULL exception.
+   */
+  static public final String SAVEPOINT_ID_NULL_TYPE = "SAVEPOINT_ID_NULL.Type";
+
+  /**
+   * Key for the Category of the SAVEPOINT_ID_NULL exception.
+   */
+  static public final String SAVEPOINT_ID_NULL_CATEGORY = "SAVEPOINT_ID_NULL.Category";
+
+  /**
+   * Key for the message id of the SAVEPOINT_ID_NULL exception.
+   */
+  static public final String SAVEPOINT_ID_NULL_MSGID = "SAVEPOINT_ID_NULL.MSGID";
+
+  /**
+   * Key for the cause text of the SAVEPOINT_ID_NULL exception.
+   */
+  static public final String SAVEPOINT_ID_NULL_CAUSE = "SAVEPOINT_ID_NULL.CAUSE";
+
+  /**
+   * Key for the corrective action text of the SAVEPOINT_ID_NULL exception.
+   */
+  static public final String SAVEPOINT_ID_NULL_ACTION = "SAVEPOINT_ID_NULL.ACTION";
+
+  /**
+   * Key to reference the message text of the SAVEPOINT_ID_NULL exception.
+   */
+  static public final String SAVEPOINT_ID_NULL = "SAVEPOINT_ID_NULL";
+
+  /**
+   * Key for the LogLevel of the SAVEPOINT_INSERT_FAILED exception.
+   */
+  static public final String SAVEPOINT_INSERT_FAILED_LOGLEVEL = "SAVEPOINT_INSERT_FAILED.LogLevel";
+
+  /**
+   * Key for the Documented status of the SAVEPOINT_INSERT_FAILED exception.
+   */
+  static public final String SAVEPOINT_INSERT_FAILED_DOCUMENTED = "SAVEPOINT_INSERT_FAILED.Documented";
+
+  /**
+   * Key for the Type of the SAVEPOINT_INSERT_FAILED exception.
+   */
+  static public final String SAVEPOINT_INSERT_FAILED_TYPE = "SAVEPOINT_INSERT_FAILED.Type";
+
+  /**
+   * Key for the Category of the SAVEPOINT_INSERT_FAILED exception.
+   */
+  static public final String SAVEPOINT_INSERT_FAILED_CATEGORY = "SAVEPOINT_INSERT_FAILED.Category";
+
+  /**
+   * Key for the message id of the SAVEPOINT_INSERT_FAILED exception.
+   */
+  static public final String SAVEPOINT_INSERT_FAILED_MSGID = "SAVEPOINT_INSERT_FAILED.MSGID";
+
+  /**
+   * Key for the cause text of the SAVEPOINT_INSERT_FAILED exception.
+   */
+  static public final String SAVEPOINT_INSERT_FAILED_CAUSE = "SAVEPOINT_INSERT_FAILED.CAUSE";
+
+  /**
+   * Key for the corrective action text of the SAVEPOINT_INSERT_FAILED exception.
+   */
+  static public final String SAVEPOINT_INSERT_FAILED_ACTION = "SAVEPOINT_INSERT_FAILED.ACTION";
+
+  /**
+   * Key to reference the message text of the SAVEPOINT_INSERT_FAILED exception.
+   */
+  static public final String SAVEPOINT_INSERT_FAILED = "SAVEPOINT_INSERT_FAILED";
+
+  /**
+   * Key for the LogLevel of the SAVEPOINT_JDBC_FAILED exception.
+   */
+  static public final String SAVEPOINT_JDBC_FAILED_LOGLEVEL = "SAVEPOINT_JDBC_FAILED.LogLevel";
+
+  /**
+   * Key for the Documented status of the SAVEPOINT_JDBC_FAILED exception.
+   */
+  static public final String SAVEPOINT_JDBC_FAILED_DOCUMENTED = "SAVEPOINT_JDBC_FAILED.Documented";
+
+  /**
+   * Key for the Type of the SAVEPOINT_JDBC_FAILED exception.
+   */
+  static public final String SAVEPOINT_JDBC_FAILED_TYPE = "SAVEPOINT_JDBC_FAILED.Type";
+
+  /**
+   * Key for the Category of the SAVEPOINT_JDBC_FAILED exception.
+   */
+  static public final String SAVEPOINT_JDBC_FAILED_CATEGORY = "SAVEPOINT_JDBC_FAILED.Category";
+
+  /**
+   * Key for the message id of the SAVEPOINT_JDBC_FAILED exception.
+   */
+  static public final String SAVEPOINT_JDBC_FAILED_MSGID = "SAVEPOINT_JDBC_FAILED.MSGID";
+
+  /**
+   * Key for the cause text of the SAVEPOINT_JDBC_FAILED exception.
+   */
+  static public final String SAVEPOINT_JDBC_FAILED_CAUSE = "SAVEPOINT_JDBC_FAILED.CAUSE";
+
+  /**
+   * Key for the corrective action text of the SAVEPOINT_JDBC_FAILED exception.
+   */
+  static public final String SAVEPOINT_JDBC_FAILED_ACTION = "SAVEPOINT_JDBC_FAILED.ACTION";
+
+  /**
+   * Key to reference the message text of the SAVEPOINT_JDBC_FAILED exception.
+   */
+  static public final String SAVEPOINT_JDBC_FAILED = "SAVEPOINT_JDBC_FAILED";
+
+  /**
+   * Key for the LogLevel of the SAVEPOINT_JOC_MISSING exception.
+   */
+  static public final String SAVEPOINT_JOC_MISSING_LOGLEVEL = "SAVEPOINT_JOC_MISSING.LogLevel";
+
+  /**
+   * Key for the Documented status of the SAVEPOINT_JOC_MISSING exception.
+   */
+  static public final String SAVEPOINT_JOC_MISSING_DOCUMENTED = "SAVEPOINT_JOC_MISSING.Documented";
+
+  /**
+   * Key for the Type of the SAVEPOINT_JOC_MISSING exception.
+   */
+  static public final String SAVEPOINT_JOC_MISSING_TYPE = "SAVEPOINT_JOC_MISSING.Type";
+
+  /**
+   * Key for the Category of the SAVEPOINT_JOC_MISSING exception.
+   */
+  static public final String SAVEPOINT_JOC_MISSING_CATEGORY = "SAVEPOINT_JOC_MISSING.Category";
+
+  /**
+   * Key for the message id of the SAVEPOINT_JOC_MISSING exception.
+   */
+  static public final String SAVEPOINT_JOC_MISSING_MSGID = "SAVEPOINT_JOC_MISSING.MSGID";
+
+  /**
+   * Key for the cause text of the SAVEPOINT_JOC_MISSING exception.
+   */
+  static public final String SAVEPOINT_JOC_MISSING_CAUSE = "SAVEPOINT_JOC_MISSING.CAUSE";
+
+  /**
+   * Key for the corrective action text of the SAVEPOINT_JOC_MISSING exception.
+   */
+  static public final String SAVEPOINT_JOC_MISSING_ACTION = "SAVEPOINT_JOC_MISSING.ACTION";
+
+  /**
+   * Key to reference the message text of the SAVEPOINT_JOC_MISSING exception.
+   */
+  static public final String SAVEPOINT_JOC_MISSING = "SAVEPOINT_JOC_MISSING";
+
+  /**
+   * Key for the LogLevel of the SAVEPOINT_JNDI_NOT_SPECIFIED exception.
+   */
+  static public final String SAVEPOINT_JNDI_NOT_SPECIFIED_LOGLEVEL = "SAVEPOINT_JNDI_NOT_SPECIFIED.LogLevel";
+
+  /**
+   * Key for the Documented status of the SAVEPOINT_JNDI_NOT_SPECIFIED exception.
+   */
+  static public final String SAVEPOINT_JNDI_NOT_SPECIFIED_DOCUMENTED = "SAVEPOINT_JNDI_NOT_SPECIFIED.Documented";
+
+  /**
+   * Key for the Type of the SAVEPOINT_JNDI_NOT_SPECIFIED exception.
+   */
+  static public final String SAVEPOINT_JNDI_NOT_SPECIFIED_TYPE = "SAVEPOINT_JNDI_NOT_SPECIFIED.Type";
+
+  /**
+   * Key for the Category of the SAVEPOINT_JNDI_NOT_SPECIFIED exception.
+   */
+  static public final String SAVEPOINT_JNDI_NOT_SPECIFIED_CATEGORY = "SAVEPOINT_JNDI_NOT_SPECIFIED.Category";
+
+  /**
+   * Key for the message id of the SAVEPOINT_JNDI_NOT_SPECIFIED exception.
+   */
+  static public final String SAVEPOINT_JNDI_NOT_SPECIFIED_MSGID = "SAVEPOINT_JNDI_NOT_SPECIFIED.MSGID";
+
+  /**
+   * Key for the cause text of the SAVEPOINT_JNDI_NOT_SPECIFIED exception.
+   */
+  static public final String SAVEPOINT_JNDI_NOT_SPECIFIED_CAUSE = "SAVEPOINT_JNDI_NOT_SPECIFIED.CAUSE";
+
+  /**
+   * Key for the corrective action text of the SAVEPOINT_JNDI_NOT_SPECIFIED exception.
+   */
+  static public final String SAVEPOINT_JNDI_NOT_SPECIFIED_ACTION = "SAVEPOINT_JNDI_NOT_SPECIFIED.ACTION";
+
+  /**
+   * Key to reference the message text of the SAVEPOINT_JNDI_NOT_SPECIFIED exception.
+   */
+  static public final String SAVEPOINT_JNDI_NOT_SPECIFIED = "SAVEPOINT_JNDI_NOT_SPECIFIED";
+
+  /**
+   * Key for the LogLevel of the SAVEPOINT_NO_JNDI exception.
+   */
+  static public final String SAVEPOINT_NO_JNDI_LOGLEVEL = "SAVEPOINT_NO_JNDI.LogLevel";
+
+  /**
+   * Key for the Documented status of the SAVEPOINT_NO_JNDI exception.
+   */
+  static public final String SAVEPOINT_NO_JNDI_DOCUMENTED = "SAVEPOINT_NO_JNDI.Documented";
+
+  /**
+   * Key for the Type of the SAVEPOINT_NO_JNDI exception.
+   */
+  static public final String SAVEPOINT_NO_JNDI_TYPE = "SAVEPOINT_NO_JNDI.Type";
+
+  /**
+   * Key for the Category of the SAVEPOINT_NO_JNDI exception.
+   */
+  static public final String SAVEPOINT_NO_JNDI_CATEGORY = "SAVEPOINT_NO_JNDI.Category";
+
+  /**
+   * Key for the message id of the SAVEPOINT_NO_JNDI exception.
+   */
+  static public final String SAVEPOINT_NO_JNDI_MSGID = "SAVEPOINT_NO_JNDI.MSGID";
+
+  /**
+   * Key for the cause text of the SAVEPOINT_NO_JNDI exception.
+   */
+  static public final String SAVEPOINT_NO_JNDI_CAUSE = "SAVEPOINT_NO_JNDI.CAUSE";
+
+  /**
+   * Key for the corrective action text of the SAVEPOINT_NO_JNDI exception.
+   */
+  static public final String SAVEPOINT_NO_JNDI_ACTION = "SAVEPOINT_NO_JNDI.ACTION";
+
+  /**
+   * Key to reference the message text of the SAVEPOINT_NO_JNDI exception.
+   */
+  static public final String SAVEPOINT_NO_JNDI = "SAVEPOINT_NO_JNDI";
+
+  /**
+   * Key for the LogLevel of the SAVEPOINT_QUERY_FAILED exception.
+   */
+  static public final String SAVEPOINT_QUERY_FAILED_LOGLEVEL = "SAVEPOINT_QUERY_FAILED.LogLevel";
+
+  /**
+   * Key for the Documented status of the SAVEPOINT_QUERY_FAILED exception.
+   */
+  static public final String SAVEPOINT_QUERY_FAILED_DOCUMENTED = "SAVEPOINT_QUERY_FAILED.Documented";
+
+  /**
+   * Key for the Type of the SAVEPOINT_QUERY_FAILED exception.
+   */
+  static public final String SAVEPOINT_QUERY_FAILED_TYPE = "SAVEPOINT_QUERY_FAILED.Type";
+
+  /**
+   * Key for the Category of the SAVEPOINT_QUERY_FAILED exception.
+   */
+  static public final String SAVEPOINT_QUERY_FAILED_CATEGORY = "SAVEPOINT_QUERY_FAILED.Category";
+
+  /**
+   * Key for the message id of the SAVEPOINT_QUERY_FAILED exception.
+   */
+  static public final String SAVEPOINT_QUERY_FAILED_MSGID = "SAVEPOINT_QUERY_FAILED.MSGID";
+
+  /**
+   * Key for the cause text of the SAVEPOINT_QUERY_FAILED exception.
+   */
+  static public final String SAVEPOINT_QUERY_FAILED_CAUSE = "SAVEPOINT_QUERY_FAILED.CAUSE";
+
+  /**
+   * Key for the corrective action text of the SAVEPOINT_QUERY_FAILED exception.
+   */
+  static public final String SAVEPOINT_QUERY_FAILED_ACTION = "SAVEPOINT_QUERY_FAILED.ACTION";
+
+  /**
+   * Key to reference the message text of the SAVEPOINT_QUERY_FAILED exception.
+   */
+  static public final String SAVEPOINT_QUERY_FAILED = "SAVEPOINT_QUERY_FAILED";
+
+  /**
+   * Key for the LogLevel of the SAVEPOINT_RESTORE_FAILED exception.
+   */
+  static public final String SAVEPOINT_RESTORE_FAILED_LOGLEVEL = "SAVEPOINT_RESTORE_FAILED.LogLevel";
+
+  /**
+   * Key for the Documented status of the SAVEPOINT_RESTORE_FAILED exception.
+   */
+  static public final String SAVEPOINT_RESTORE_FAILED_DOCUMENTED = "SAVEPOINT_RESTORE_FAILED.Documented";
+
+  /**
+   * Key for the Type of the SAVEPOINT_RESTORE_FAILED exception.
+   */
+  static public final String SAVEPOINT_RESTORE_FAILED_TYPE = "SAVEPOINT_RESTORE_FAILED.Type";
+
+  /**
+   * Key for the Category of the SAVEPOINT_RESTORE_FAILED exception.
+   */
+  static public final String SAVEPOINT_RESTORE_FAILED_CATEGORY = "SAVEPOINT_RESTORE_FAILED.Category";
+
+  /**
+   * Key for the message id of the SAVEPOINT_RESTORE_FAILED exception.
+   */
+  static public final String SAVEPOINT_RESTORE_FAILED_MSGID = "SAVEPOINT_RESTORE_FAILED.MSGID";
+
+  /**
+   * Key for the cause text of the SAVEPOINT_RESTORE_FAILED exception.
+   */
+  static public final String SAVEPOINT_RESTORE_FAILED_CAUSE = "SAVEPOINT_RESTORE_FAILED.CAUSE";
+
+  /**
+   * Key for the corrective action text of the SAVEPOINT_RESTORE_FAILED exception.
+   */
+  static public final String SAVEPOINT_RESTORE_FAILED_ACTION = "SAVEPOINT_RESTORE_FAILED.ACTION";
+
+  /**
+   * Key to reference the message text of the SAVEPOINT_RESTORE_FAILED exception.
+   */
+  static public final String SAVEPOINT_RESTORE_FAILED = "SAVEPOINT_RESTORE_FAILED";
+
+  /**
+   * Key for the LogLevel of the SAVEPOINT_RESTORE_NULL exception.
+   */
+  static public final String SAVEPOINT_RESTORE_NULL_LOGLEVEL = "SAVEPOINT_RESTORE_NULL.LogLevel";
+
+  /**
+   * Key for the Documented status of the SAVEPOINT_RESTORE_NULL exception.
+   */
+  static public final String SAVEPOINT_RESTORE_NULL_DOCUMENTED = "SAVEPOINT_RESTORE_NULL.Documented";
+
+  /**
+   * Key for the Type of the SAVEPOINT_RESTORE_NULL exception.
+   */
+  static public final String SAVEPOINT_RESTORE_NULL_TYPE = "SAVEPOINT_RESTORE_NULL.Type";
+
+  /**
+   * Key for the Category of the SAVEPOINT_RESTORE_NULL exception.
+   */
+  static public final String SAVEPOINT_RESTORE_NULL_CATEGORY = "SAVEPOINT_RESTORE_NULL.Category";
+
+  /**
+   * Key for the message id of the SAVEPOINT_RESTORE_NULL exception.
+   */
+  static public final String SAVEPOINT_RESTORE_NULL_MSGID = "SAVEPOINT_RESTORE_NULL.MSGID";
+
+  /**
+   * Key for the cause text of the SAVEPOINT_RESTORE_NULL exception.
+   */
+  static public final String SAVEPOINT_RESTORE_NULL_CAUSE = "SAVEPOINT_RESTORE_NULL.CAUSE";
+
+  /**
+   * Key for the corrective action text of the SAVEPOINT_RESTORE_NULL exception.
+   */
+  static public final String SAVEPOINT_RESTORE_NULL_ACTION = "SAVEPOINT_RESTORE_NULL.ACTION";
+
+  /**
+   * Key to reference the message text of the SAVEPOINT_RESTORE_NULL exception.
+   */
+  static public final String SAVEPOINT_RESTORE_NULL = "SAVEPOINT_RESTORE_NULL";
+
+  /**
+   * Key for the LogLevel of the SAVEPOINT_RETRIEVE_FAILED exception.
+   */
+  static public final String SAVEPOINT_RETRIEVE_FAILED_LOGLEVEL = "SAVEPOINT_RETRIEVE_FAILED.LogLevel";
+
+  /**
+   * Key for the Documented status of the SAVEPOINT_RETRIEVE_FAILED exception.
+   */
+  static public final String SAVEPOINT_RETRIEVE_FAILED_DOCUMENTED = "SAVEPOINT_RETRIEVE_FAILED.Documented";
+
+  /**
+   * Key for the Type of the SAVEPOINT_RETRIEVE_FAILED exception.
+   */
+  static public final String SAVEPOINT_RETRIEVE_FAILED_TYPE = "SAVEPOINT_RETRIEVE_FAILED.Type";
+
+  /**
+   * Key for the Category of the SAVEPOINT_RETRIEVE_FAILED exception.
+   */
+  static public final String SAVEPOINT_RETRIEVE_FAILED_CATEGORY = "SAVEPOINT_RETRIEVE_FAILED.Category";
+
+  /**
+   * Key for the message id of the SAVEPOINT_RETRIEVE_FAILED exception.
+   */
+  static public final String SAVEPOINT_RETRIEVE_FAILED_MSGID = "SAVEPOINT_RETRIEVE_FAILED.MSGID";
+
+  /**
+   * Key for the cause text of the SAVEPOINT_RETRIEVE_FAILED exception.
+   */
+  static public final String SAVEPOINT_RETRIEVE_FAILED_CAUSE = "SAVEPOINT_RETRIEVE_FAILED.CAUSE";
+
+  /**
+   * Key for the corrective action text of the SAVEPOINT_RETRIEVE_FAILED exception.
+   */
+  static public final String SAVEPOINT_RETRIEVE_FAILED_ACTION = "SAVEPOINT_RETRIEVE_FAILED.ACTION";
+
+  /**
+   * Key to reference the message text of the SAVEPOINT_RETRIEVE_FAILED exception.
+   */
+  static public final String SAVEPOINT_RETRIEVE_FAILED = "SAVEPOINT_RETRIEVE_FAILED";
+
+  /**
+   * Key for the LogLevel of the SAVEPOINT_SAVE_FAILED exception.
+   */
+  static public final String SAVEPOINT_SAVE_FAILED_LOGLEVEL = "SAVEPOINT_SAVE_FAILED.LogLevel";
+
+  /**
+   * Key for the Documented status of the SAVEPOINT_SAVE_FAILED exception.
+   */
+  static public final String SAVEPOINT_SAVE_FAILED_DOCUMENTED = "SAVEPOINT_SAVE_FAILED.Documented";
+
+  /**
+   * Key for the Type of the SAVEPOINT_SAVE_FAILED exception.
+   */
+  static public final String SAVEPOINT_SAVE_FAILED_TYPE = "SAVEPOINT_SAVE_FAILED.Type";
+
+  /**
+   * Key for the Category of the SAVEPOINT_SAVE_FAILED exception.
+   */
+  static public final String SAVEPOINT_SAVE_FAILED_CATEGORY = "SAVEPOINT_SAVE_FAILED.Category";
+
+  /**
+   * Key for the message id of the SAVEPOINT_SAVE_FAILED exception.
+   */
+  static public final String SAVEPOINT_SAVE_FAILED_MSGID = "SAVEPOINT_SAVE_FAILED.MSGID";
+
+  /**
+   * Key for the cause text of the SAVEPOINT_SAVE_FAILED exception.
+   */
+  static public final String SAVEPOINT_SAVE_FAILED_CAUSE = "SAVEPOINT_SAVE_FAILED.CAUSE";
+
+  /**
+   * Key for the corrective action text of the SAVEPOINT_SAVE_FAILED exception.
+   */
+  static public final String SAVEPOINT_SAVE_FAILED_ACTION = "SAVEPOINT_SAVE_FAILED.ACTION";
+
+  /**
+   * Key to reference the message text of the SAVEPOINT_SAVE_FAILED exception.
+   */
+  static public final String SAVEPOINT_SAVE_FAILED = "SAVEPOINT_SAVE_FAILED";
+
+  /**
+   * Key for the LogLevel of the SAVEPOINT_STATEMT_FAILED exception.
+   */
+  static public final String SAVEPOINT_STATEMT_FAILED_LOGLEVEL = "SAVEPOINT_STATEMT_FAILED.LogLevel";
+
+  /**
+   * Key for the Documented status of the SAVEPOINT_STATEMT_FAILED exception.
+   */
+  static public final String SAVEPOINT_STATEMT_FAILED_DOCUMENTED = "SAVEPOINT_STATEMT_FAILED.Documented";
+
+  /**
+   * Key for the Type of the SAVEPOINT_STATEMT_FAILED exception.
+   */
+  static public final String SAVEPOINT_STATEMT_FAILED_TYPE = "SAVEPOINT_STATEMT_FAILED.Type";
+
+  /**
+   * Key for the Category of the SAVEPOINT_STATEMT_FAILED exception.
+   */
+  static public final String SAVEPOINT_STATEMT_FAILED_CATEGORY = "SAVEPOINT_STATEMT_FAILED.Category";
+
+  /**
+   * Key for the message id of the SAVEPOINT_STATEMT_FAILED exception.
+   */
+  static public final String SAVEPOINT_STATEMT_FAILED_MSGID = "SAVEPOINT_STATEMT_FAILED.MSGID";
+
+  /**
+   * Key for the cause text of the SAVEPOINT_STATEMT_FAILED exception.
+   */
+  static public final String SAVEPOINT_STATEMT_FAILED_CAUSE = "SAVEPOINT_STATEMT_FAILED.CAUSE";
+
+  /**
+   * Key for the corrective action text of the SAVEPOINT_STATEMT_FAILED exception.
+   */
+  static public final String SAVEPOINT_STATEMT_FAILED_ACTION = "SAVEPOINT_STATEMT_FAILED.ACTION";
+
+  /**
+   * Key to reference the message text of the SAVEPOINT_STATEMT_FAILED exception.
+   */
+  static public final String SAVEPOINT_STATEMT_FAILED = "SAVEPOINT_STATEMT_FAILED";
+
+  /**
+   * Key for the LogLevel of the SAVEPOINT_TXN_JNDI_ERROR exception.
+   */
+  static public final String SAVEPOINT_TXN_JNDI_ERROR_LOGLEVEL = "SAVEPOINT_TXN_JNDI_ERROR.LogLevel";
+
+  /**
+   * Key for the Documented status of the SAVEPOINT_TXN_JNDI_ERROR exception.
+   */
+  static public final String SAVEPOINT_TXN_JNDI_ERROR_DOCUMENTED = "SAVEPOINT_TXN_JNDI_ERROR.Documented";
+
+  /**
+   * Key for the Type of the SAVEPOINT_TXN_JNDI_ERROR exception.
+   */
+  static public final String SAVEPOINT_TXN_JNDI_ERROR_TYPE = "SAVEPOINT_TXN_JNDI_ERROR.Type";
+
+  /**
+   * Key for the Category of the SAVEPOINT_TXN_JNDI_ERROR exception.
+   */
+  static public final String SAVEPOINT_TXN_JNDI_ERROR_CATEGORY = "SAVEPOINT_TXN_JNDI_ERROR.Category";
+
+  /**
+   * Key for the message id of the SAVEPOINT_TXN_JNDI_ERROR exception.
+   */
+  static public final String SAVEPOINT_TXN_JNDI_ERROR_MSGID = "SAVEPOINT_TXN_JNDI_ERROR.MSGID";
+
+  /**
+   * Key for the cause text of the SAVEPOINT_TXN_JNDI_ERROR exception.
+   */
+  static public final String SAVEPOINT_TXN_JNDI_ERROR_CAUSE = "SAVEPOINT_TXN_JNDI_ERROR.CAUSE";
+
+  /**
+   * Key for the corrective action text of the SAVEPOINT_TXN_JNDI_ERROR exception.
+   */
+  static public final String SAVEPOINT_TXN_JNDI_ERROR_ACTION = "SAVEPOINT_TXN_JNDI_ERROR.ACTION";
+
+  /**
+   * Key to reference the message text of the SAVEPOINT_TXN_JNDI_ERROR exception.
+   */
+  static public final String SAVEPOINT_TXN_JNDI_ERROR = "SAVEPOINT_TXN_JNDI_ERROR";
+
+  /**
+   * Key for the LogLevel of the SAVEPOINT_TXN_RESUME_ERROR exception.
+   */
+  static public final String SAVEPOINT_TXN_RESUME_ERROR_LOGLEVEL = "SAVEPOINT_TXN_RESUME_ERROR.LogLevel";
+
+  /**
+   * Key for the Documented status of the SAVEPOINT_TXN_RESUME_ERROR exception.
+   */
+  static public final String SAVEPOINT_TXN_RESUME_ERROR_DOCUMENTED = "SAVEPOINT_TXN_RESUME_ERROR.Documented";
+
+  /**
+   * Key for the Type of the SAVEPOINT_TXN_RESUME_ERROR exception.
+   */
+  static public final String SAVEPOINT_TXN_RESUME_ERROR_TYPE = "SAVEPOINT_TXN_RESUME_ERROR.Type";
+
+  /**
+   * Key for the Category of the SAVEPOINT_TXN_RESUME_ERROR exception.
+   */
+  static public final String SAVEPOINT_TXN_RESUME_ERROR_CATEGORY = "SAVEPOINT_TXN_RESUME_ERROR.Category";
+
+  /**
+   * Key for the message id of the SAVEPOINT_TXN_RESUME_ERROR exception.
+   */
+  static public final String SAVEPOINT_TXN_RESUME_ERROR_MSGID = "SAVEPOINT_TXN_RESUME_ERROR.MSGID";
+
+  /**
+   * Key for the cause text of the SAVEPOINT_TXN_RESUME_ERROR exception.
+   */
+  static public final String SAVEPOINT_TXN_RESUME_ERROR_CAUSE = "SAVEPOINT_TXN_RESUME_ERROR.CAUSE";
+
+  /**
+   * Key for the corrective action text of the SAVEPOINT_TXN_RESUME_ERROR exception.
+   */
+  static public final String SAVEPOINT_TXN_RESUME_ERROR_ACTION = "SAVEPOINT_TXN_RESUME_ERROR.ACTION";
+
+  /**
+   * Key to reference the message text of the SAVEPOINT_TXN_RESUME_ERROR exception.
+   */
+  static public final String SAVEPOINT_TXN_RESUME_ERROR = "SAVEPOINT_TXN_RESUME_ERROR";
+
+  /**
+   * Key for the LogLevel of the SAVEPOINT_TXN_SUSPEND_ERROR exception.
+   */
+  static public final String SAVEPOINT_TXN_SUSPEND_ERROR_LOGLEVEL = "SAVEPOINT_TXN_SUSPEND_ERROR.LogLevel";
+
+  /**
+   * Key for the Documented status of the SAVEPOINT_TXN_SUSPEND_ERROR exception.
+   */
+  static public final String SAVEPOINT_TXN_SUSPEND_ERROR_DOCUMENTED = "SAVEPOINT_TXN_SUSPEND_ERROR.Documented";
+
+  /**
+   * Key for the Type of the SAVEPOINT_TXN_SUSPEND_ERROR exception.
+   */
+  static public final String SAVEPOINT_TXN_SUSPEND_ERROR_TYPE = "SAVEPOINT_TXN_SUSPEND_ERROR.Type";
+
+  /**
+   * Key for the Category of the SAVEPOINT_TXN_SUSPEND_ERROR exception.
+   */
+  static public final String SAVEPOINT_TXN_SUSPEND_ERROR_CATEGORY = "SAVEPOINT_TXN_SUSPEND_ERROR.Category";
+
+  /**
+   * Key for the message id of the SAVEPOINT_TXN_SUSPEND_ERROR exception.
+   */
+  static public final String SAVEPOINT_TXN_SUSPEND_ERROR_MSGID = "SAVEPOINT_TXN_SUSPEND_ERROR.MSGID";
+
+  /**
+   * Key for the cause text of the SAVEPOINT_TXN_SUSPEND_ERROR exception.
+   */
+  static public final String SAVEPOINT_TXN_SUSPEND_ERROR_CAUSE = "SAVEPOINT_TXN_SUSPEND_ERROR.CAUSE";
+
+  /**
+   * Key for the corrective action text of the SAVEPOINT_TXN_SUSPEND_ERROR exception.
+   */
+  static public final String SAVEPOINT_TXN_SUSPEND_ERROR_ACTION = "SAVEPOINT_TXN_SUSPEND_ERROR.ACTION";
+
+  /**
+   * Key to reference the message text of the SAVEPOINT_TXN_SUSPEND_ERROR exception.
+   */
+  static public final String SAVEPOINT_TXN_SUSPEND_ERROR = "SAVEPOINT_TXN_SUSPEND_ERROR";
+
+  /**
+   * Key for the LogLevel of the SAVEPOINT_UPDATE_FAILED exception.
+   */
+  static public final String SAVEPOINT_UPDATE_FAILED_LOGLEVEL = "SAVEPOINT_UPDATE_FAILED.LogLevel";
+
+  /**
+   * Key for the Documented status of the SAVEPOINT_UPDATE_FAILED exception.
+   */
+  static public final String SAVEPOINT_UPDATE_FAILED_DOCUMENTED = "SAVEPOINT_UPDATE_FAILED.Documented";
+
+  /**
+   * Key for the Type of the SAVEPOINT_UPDATE_FAILED exception.
+   */
+  static public final String SAVEPOINT_UPDATE_FAILED_TYPE = "SAVEPOINT_UPDATE_FAILED.Type";
+
+  /**
+   * Key for the Category of the SAVEPOINT_UPDATE_FAILED exception.
+   */
+  static public final String SAVEPOINT_UPDATE_FAILED_CATEGORY = "SAVEPOINT_UPDATE_FAILED.Category";
+
+  /**
+   * Key for the message id of the SAVEPOINT_UPDATE_FAILED exception.
+   */
+  static public final String SAVEPOINT_UPDATE_FAILED_MSGID = "SAVEPOINT_UPDATE_FAILED.MSGID";
+
+  /**
+   * Key for the cause text of the SAVEPOINT_UPDATE_FAILED exception.
+   */
+  static public final String SAVEPOINT_UPDATE_FAILED_CAUSE = "SAVEPOINT_UPDATE_FAILED.CAUSE";
+
+  /**
+   * Key for the corrective action text of the SAVEPOINT_UPDATE_FAILED exception.
+   */
+  static public final String SAVEPOINT_UPDATE_FAILED_ACTION = "SAVEPOINT_UPDATE_FAILED.ACTION";
+
+  /**
+   * Key to reference the message text of the SAVEPOINT_UPDATE_FAILED exception.
+   */
+  static public final String SAVEPOINT_UPDATE_FAILED = "SAVEPOINT_UPDATE_FAILED";
+
+  /**
+   * Key for the LogLevel of the SAVEPOINT_FINALIZER_EXCEPTION exception.
+   */
+  static public final String SAVEPOINT_FINALIZER_EXCEPTION_LOGLEVEL = "SAVEPOINT_FINALIZER_EXCEPTION.LogLevel";
+
+  /**
+   * Key for the Documented status of the SAVEPOINT_FINALIZER_EXCEPTION exception.
+   */
+  static public final String SAVEPOINT_FINALIZER_EXCEPTION_DOCUMENTED = "SAVEPOINT_FINALIZER_EXCEPTION.Documented";
+
+  /**
+   * Key for the Type of the SAVEPOINT_FINALIZER_EXCEPTION exception.
+   */
+  static public final String SAVEPOINT_FINALIZER_EXCEPTION_TYPE = "SAVEPOINT_FINALIZER_EXCEPTION.Type";
+
+  /**
+   * Key for the Category of the SAVEPOINT_FINALIZER_EXCEPTION exception.
+   */
+  static public final String SAVEPOINT_FINALIZER_EXCEPTION_CATEGORY = "SAVEPOINT_FINALIZER_EXCEPTION.Category";
+
+  /**
+   * Key for the message id of the SAVEPOINT_FINALIZER_EXCEPTION exception.
+   */
+  static public final String SAVEPOINT_FINALIZER_EXCEPTION_MSGID = "SAVEPOINT_FINALIZER_EXCEPTION.MSGID";
+
+  /**
+   * Key for the cause text of the SAVEPOINT_FINALIZER_EXCEPTION exception.
+   */
+  static public final String SAVEPOINT_FINALIZER_EXCEPTION_CAUSE = "SAVEPOINT_FINALIZER_EXCEPTION.CAUSE";
+
+  /**
+   * Key for the corrective action text of the SAVEPOINT_FINALIZER_EXCEPTION exception.
+   */
+  static public final String SAVEPOINT_FINALIZER_EXCEPTION_ACTION = "SAVEPOINT_FINALIZER_EXCEPTION.ACTION";
+
+  /**
+   * Key to reference the message text of the SAVEPOINT_FINALIZER_EXCEPTION exception.
+   */
+  static public final String SAVEPOINT_FINALIZER_EXCEPTION = "SAVEPOINT_FINALIZER_EXCEPTION";
+
+  /**
+   * Key for the LogLevel of the SAVEPOINT_INVALID_ID exception.
+   */
+  static public final String SAVEPOINT_INVALID_ID_LOGLEVEL = "SAVEPOINT_INVALID_ID.LogLevel";
+
+  /**
+   * Key for the Documented status of the SAVEPOINT_INVALID_ID exception.
+   */
+  static public final String SAVEPOINT_INVALID_ID_DOCUMENTED = "SAVEPOINT_INVALID_ID.Documented";
+
+  /**
+   * Key for the Type of the SAVEPOINT_INVALID_ID exception.
+   */
+  static public final String SAVEPOINT_INVALID_ID_TYPE = "SAVEPOINT_INVALID_ID.Type";
+
+  /**
+   * Key for the Category of the SAVEPOINT_INVALID_ID exception.
+   */
+  static public final String SAVEPOINT_INVALID_ID_CATEGORY = "SAVEPOINT_INVALID_ID.Category";
+
+  /**
+   * Key for the message id of the SAVEPOINT_INVALID_ID exception.
+   */
+  static public final String SAVEPOINT_INVALID_ID_MSGID = "SAVEPOINT_INVALID_ID.MSGID";
+
+  /**
+   * Key for the cause text of the SAVEPOINT_INVALID_ID exception.
+   */
+  static public final String SAVEPOINT_INVALID_ID_CAUSE = "SAVEPOINT_INVALID_ID.CAUSE";
+
+  /**
+   * Key for the corrective action text of the SAVEPOINT_INVALID_ID exception.
+   */
+  static public final String SAVEPOINT_INVALID_ID_ACTION = "SAVEPOINT_INVALID_ID.ACTION";
+
+  /**
+   * Key to reference the message text of the SAVEPOINT_INVALID_ID exception.
+   */
+  static public final String SAVEPOINT_INVALID_ID = "SAVEPOINT_INVALID_ID";
+
+  /**
+   * Key for the Type of the SAVEPOINT_SERIALIZE_FAILED exception.
+   */
+  static public final String SAVEPOINT_SERIALIZE_FAILED_TYPE = "SAVEPOINT_SERIALIZE_FAILED.Type";
+
+  /**
+   * Key for the message id of the SAVEPOINT_SERIALIZE_FAILED exception.
+   */
+  static public final String SAVEPOINT_SERIALIZE_FAILED_MSGID = "SAVEPOINT_SERIALIZE_FAILED.MSGID";
+
+  /**
+   * Key for the cause text of the SAVEPOINT_SERIALIZE_FAILED exception.
+   */
+  static public final String SAVEPOINT_SERIALIZE_FAILED_CAUSE = "SAVEPOINT_SERIALIZE_FAILED.CAUSE";
+
+  /**
+   * Key for the corrective action text of the SAVEPOINT_SERIALIZE_FAILED exception.
+   */
+  static public final String SAVEPOINT_SERIALIZE_FAILED_ACTION = "SAVEPOINT_SERIALIZE_FAILED.ACTION";
+
+  /**
+   * Key to reference the message text of the SAVEPOINT_SERIALIZE_FAILED exception.
+   */
+  static public final String SAVEPOINT_SERIALIZE_FAILED = "SAVEPOINT_SERIALIZE_FAILED";
 }

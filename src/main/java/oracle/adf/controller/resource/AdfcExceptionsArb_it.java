@@ -3,6 +3,7 @@ package oracle.adf.controller.resource;
 import java.util.ListResourceBundle;
 
 // Italian resource bundle of ADF Controller exception messages.
+@SuppressWarnings( { "UnusedDeclaration" } )
 public class AdfcExceptionsArb_it extends ListResourceBundle {
   /**
    * ListResourceBundle calls getContents when it first builds its key map for a bundle instance,
@@ -1878,4 +1879,1414 @@ public class AdfcExceptionsArb_it extends ListResourceBundle {
       {"REQUIRED_TASK_FLOW_PARAMETER_NOT_SPECIFIED.LogLevel",  "2"},
       {"REQUIRED_TASK_FLOW_PARAMETER_NOT_SPECIFIED.Documented","N"},
     };
+
+	/**
+	 * This is a plain string naming a class, not a class literal, so the field adds no load-time
+	 * dependency on that class. Any lookup by name will only work if the value matches the fully
+	 * qualified name character for character.
+	 */
+	public final static String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = 
+		"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+
+	/**
+	 * Every message id X has a block of keys made from "X" plus ".MSGID", ".CAUSE", ".ACTION",
+	 * ".Type", ".Category", ".LogLevel" and ".Documented". For example, DEFAULT gives
+	 * "DEFAULT.CAUSE" and "DEFAULT.LogLevel".
+	 */
+	public final static String DEFAULT = "DEFAULT";
+	public final static String DEFAULT_MSGID = "DEFAULT.MSGID";
+	public final static String DEFAULT_CAUSE = "DEFAULT.CAUSE";
+	public final static String DEFAULT_ACTION = "DEFAULT.ACTION";
+	/**
+	 * The suffix case is not uniform. MSGID, CAUSE and ACTION are upper case, while Type,
+	 * Category, LogLevel and Documented are mixed case. Bundle keys are case-sensitive, so
+	 * "DEFAULT.TYPE" would not match "DEFAULT.Type".
+	 */
+	public final static String DEFAULT_TYPE = "DEFAULT.Type";
+	public final static String DEFAULT_CATEGORY = "DEFAULT.Category";
+	public final static String DEFAULT_LOGLEVEL = "DEFAULT.LogLevel";
+	public final static String DEFAULT_DOCUMENTED = "DEFAULT.Documented";
+
+	// Exception keys
+	public final static String DEPENDENCY_NOT_FOUND = "DEPENDENCY_NOT_FOUND";
+	/**
+	 * All fields are compile-time constants, so their values are inlined into the classes that
+	 * read them. A changed value here reaches those classes only after they are recompiled. Each
+	 * id string must also stay distinct, because two blocks that share an id would share every
+	 * derived key.
+	 */
+	public final static String DEPENDENCY_NOT_FOUND_MSGID = "DEPENDENCY_NOT_FOUND.MSGID";
+	public final static String DEPENDENCY_NOT_FOUND_CAUSE = "DEPENDENCY_NOT_FOUND.CAUSE";
+	public final static String DEPENDENCY_NOT_FOUND_ACTION = "DEPENDENCY_NOT_FOUND.ACTION";
+	public final static String DEPENDENCY_NOT_FOUND_TYPE = "DEPENDENCY_NOT_FOUND.Type";
+	public final static String DEPENDENCY_NOT_FOUND_CATEGORY = "DEPENDENCY_NOT_FOUND.Category";
+	public final static String DEPENDENCY_NOT_FOUND_LOGLEVEL = "DEPENDENCY_NOT_FOUND.LogLevel";
+	public final static String DEPENDENCY_NOT_FOUND_DOCUMENTED = "DEPENDENCY_NOT_FOUND.Documented";
+
+
+
+	public final static String ADFCONTEXT_NOT_FOUND= "ADFCONTEXT_NOT_FOUND";
+	public final static String ADFCONTEXT_NOT_FOUND_MSGID = "ADFCONTEXT_NOT_FOUND.MSGID";
+	public final static String ADFCONTEXT_NOT_FOUND_CAUSE = "ADFCONTEXT_NOT_FOUND.CAUSE";
+	public final static String ADFCONTEXT_NOT_FOUND_ACTION = "ADFCONTEXT_NOT_FOUND.ACTION";
+	public final static String ADFCONTEXT_NOT_FOUND_TYPE = "ADFCONTEXT_NOT_FOUND.Type";
+	public final static String ADFCONTEXT_NOT_FOUND_CATEGORY = "ADFCONTEXT_NOT_FOUND.Category";
+	public final static String ADFCONTEXT_NOT_FOUND_LOGLEVEL = "ADFCONTEXT_NOT_FOUND.LogLevel";
+	public final static String ADFCONTEXT_NOT_FOUND_DOCUMENTED = "ADFCONTEXT_NOT_FOUND.Documented";
+
+	public final static String REQUESTCONTEXT_NOT_FOUND= "REQUESTCONTEXT_NOT_FOUND";
+	public final static String REQUESTCONTEXT_NOT_FOUND_MSGID = "REQUESTCONTEXT_NOT_FOUND.MSGID";
+	public final static String REQUESTCONTEXT_NOT_FOUND_CAUSE = "REQUESTCONTEXT_NOT_FOUND.CAUSE";
+	public final static String REQUESTCONTEXT_NOT_FOUND_ACTION = "REQUESTCONTEXT_NOT_FOUND.ACTION";
+	public final static String REQUESTCONTEXT_NOT_FOUND_TYPE = "REQUESTCONTEXT_NOT_FOUND.Type";
+	public final static String REQUESTCONTEXT_NOT_FOUND_CATEGORY = "REQUESTCONTEXT_NOT_FOUND.Category";
+	public final static String REQUESTCONTEXT_NOT_FOUND_LOGLEVEL = "REQUESTCONTEXT_NOT_FOUND.LogLevel";
+	public final static String REQUESTCONTEXT_NOT_FOUND_DOCUMENTED = "REQUESTCONTEXT_NOT_FOUND.Documented";
+
+	public final static String CANNOT_RUN_TEMPLATE= "CANNOT_RUN_TEMPLATE";
+	public final static String CANNOT_RUN_TEMPLATE_MSGID = "CANNOT_RUN_TEMPLATE.MSGID";
+	public final static String CANNOT_RUN_TEMPLATE_CAUSE = "CANNOT_RUN_TEMPLATE.CAUSE";
+	public final static String CANNOT_RUN_TEMPLATE_ACTION = "CANNOT_RUN_TEMPLATE.ACTION";
+	public final static String CANNOT_RUN_TEMPLATE_TYPE = "CANNOT_RUN_TEMPLATE.Type";
+	public final static String CANNOT_RUN_TEMPLATE_CATEGORY = "CANNOT_RUN_TEMPLATE.Category";
+	public final static String CANNOT_RUN_TEMPLATE_LOGLEVEL = "CANNOT_RUN_TEMPLATE.LogLevel";
+	public final static String CANNOT_RUN_TEMPLATE_DOCUMENTED = "CANNOT_RUN_TEMPLATE.Documented";
+
+
+
+	public final static String TRANSACTION_REQUIRED = "TRANSACTION_REQUIRED";
+	public final static String TRANSACTION_REQUIRED_MSGID = "TRANSACTION_REQUIRED.MSGID";
+	public final static String TRANSACTION_REQUIRED_CAUSE = "TRANSACTION_REQUIRED.CAUSE";
+	public final static String TRANSACTION_REQUIRED_ACTION = "TRANSACTION_REQUIRED.ACTION";
+	public final static String TRANSACTION_REQUIRED_TYPE = "TRANSACTION_REQUIRED.Type";
+	public final static String TRANSACTION_REQUIRED_CATEGORY = "TRANSACTION_REQUIRED.Category";
+	public final static String TRANSACTION_REQUIRED_LOGLEVEL = "TRANSACTION_REQUIRED.LogLevel";
+	public final static String TRANSACTION_REQUIRED_DOCUMENTED = "TRANSACTION_REQUIRED.Documented";
+
+
+
+	/**
+	 * This id already ends in TYPE, so its field names carry TYPE twice. The key strings still
+	 * follow the usual pattern.
+	 */
+	public final static String UNKNOWN_TRANSACTION_TYPE = "UNKNOWN_TRANSACTION_TYPE";
+	public final static String UNKNOWN_TRANSACTION_TYPE_MSGID = "UNKNOWN_TRANSACTION_TYPE.MSGID";
+	public final static String UNKNOWN_TRANSACTION_TYPE_CAUSE = "UNKNOWN_TRANSACTION_TYPE.CAUSE";
+	public final static String UNKNOWN_TRANSACTION_TYPE_ACTION = "UNKNOWN_TRANSACTION_TYPE.ACTION";
+	/**
+	 * This is the Type key of UNKNOWN_TRANSACTION_TYPE, not a separate id. Its value is
+	 * "UNKNOWN_TRANSACTION_TYPE.Type".
+	 */
+	public final static String UNKNOWN_TRANSACTION_TYPE_TYPE = "UNKNOWN_TRANSACTION_TYPE.Type";
+	public final static String UNKNOWN_TRANSACTION_TYPE_CATEGORY = "UNKNOWN_TRANSACTION_TYPE.Category";
+	public final static String UNKNOWN_TRANSACTION_TYPE_LOGLEVEL = "UNKNOWN_TRANSACTION_TYPE.LogLevel";
+	public final static String UNKNOWN_TRANSACTION_TYPE_DOCUMENTED = "UNKNOWN_TRANSACTION_TYPE.Documented";
+
+
+
+	public final static String NO_DATA_CONTROL_FRAME = "NO_DATA_CONTROL_FRAME";
+	public final static String NO_DATA_CONTROL_FRAME_MSGID = "NO_DATA_CONTROL_FRAME.MSGID";
+	public final static String NO_DATA_CONTROL_FRAME_CAUSE = "NO_DATA_CONTROL_FRAME.CAUSE";
+	public final static String NO_DATA_CONTROL_FRAME_ACTION = "NO_DATA_CONTROL_FRAME.ACTION";
+	public final static String NO_DATA_CONTROL_FRAME_TYPE = "NO_DATA_CONTROL_FRAME.Type";
+	public final static String NO_DATA_CONTROL_FRAME_CATEGORY = "NO_DATA_CONTROL_FRAME.Category";
+	public final static String NO_DATA_CONTROL_FRAME_LOGLEVEL = "NO_DATA_CONTROL_FRAME.LogLevel";
+	public final static String NO_DATA_CONTROL_FRAME_DOCUMENTED = "NO_DATA_CONTROL_FRAME.Documented";
+
+
+
+	public final static String NO_MODEL_SAVEPOINT = "NO_MODEL_SAVEPOINT";
+	public final static String NO_MODEL_SAVEPOINT_MSGID = "NO_MODEL_SAVEPOINT.MSGID";
+	public final static String NO_MODEL_SAVEPOINT_CAUSE = "NO_MODEL_SAVEPOINT.CAUSE";
+	public final static String NO_MODEL_SAVEPOINT_ACTION = "NO_MODEL_SAVEPOINT.ACTION";
+	public final static String NO_MODEL_SAVEPOINT_TYPE = "NO_MODEL_SAVEPOINT.Type";
+	public final static String NO_MODEL_SAVEPOINT_CATEGORY = "NO_MODEL_SAVEPOINT.Category";
+	public final static String NO_MODEL_SAVEPOINT_LOGLEVEL = "NO_MODEL_SAVEPOINT.LogLevel";
+	public final static String NO_MODEL_SAVEPOINT_DOCUMENTED = "NO_MODEL_SAVEPOINT.Documented";
+
+
+
+	public final static String CANNOT_CREATE_MDS_SESSION = "CANNOT_CREATE_MDS_SESSION";
+	public final static String CANNOT_CREATE_MDS_SESSION_MSGID = "CANNOT_CREATE_MDS_SESSION.MSGID";
+	public final static String CANNOT_CREATE_MDS_SESSION_CAUSE = "CANNOT_CREATE_MDS_SESSION.CAUSE";
+	public final static String CANNOT_CREATE_MDS_SESSION_ACTION = "CANNOT_CREATE_MDS_SESSION.ACTION";
+	public final static String CANNOT_CREATE_MDS_SESSION_TYPE = "CANNOT_CREATE_MDS_SESSION.Type";
+	public final static String CANNOT_CREATE_MDS_SESSION_CATEGORY = "CANNOT_CREATE_MDS_SESSION.Category";
+	public final static String CANNOT_CREATE_MDS_SESSION_LOGLEVEL = "CANNOT_CREATE_MDS_SESSION.LogLevel";
+	public final static String CANNOT_CREATE_MDS_SESSION_DOCUMENTED = "CANNOT_CREATE_MDS_SESSION.Documented";
+
+	public final static String CONFIG_PARSING_ERROR= "CONFIG_PARSING_ERROR";
+	public final static String CONFIG_PARSING_ERROR_MSGID = "CONFIG_PARSING_ERROR.MSGID";
+	public final static String CONFIG_PARSING_ERROR_CAUSE = "CONFIG_PARSING_ERROR.CAUSE";
+	public final static String CONFIG_PARSING_ERROR_ACTION = "CONFIG_PARSING_ERROR.ACTION";
+	public final static String CONFIG_PARSING_ERROR_TYPE = "CONFIG_PARSING_ERROR.Type";
+	public final static String CONFIG_PARSING_ERROR_CATEGORY = "CONFIG_PARSING_ERROR.Category";
+	public final static String CONFIG_PARSING_ERROR_LOGLEVEL = "CONFIG_PARSING_ERROR.LogLevel";
+	public final static String CONFIG_PARSING_ERROR_DOCUMENTED = "CONFIG_PARSING_ERROR.Documented";
+
+
+	public final static String CONFIG_TOO_MANY_ELEMENTS= "CONFIG_TOO_MANY_ELEMENTS";
+	public final static String CONFIG_TOO_MANY_ELEMENTS_MSGID = "CONFIG_TOO_MANY_ELEMENTS.MSGID";
+	public final static String CONFIG_TOO_MANY_ELEMENTS_CAUSE = "CONFIG_TOO_MANY_ELEMENTS.CAUSE";
+	public final static String CONFIG_TOO_MANY_ELEMENTS_ACTION = "CONFIG_TOO_MANY_ELEMENTS.ACTION";
+	public final static String CONFIG_TOO_MANY_ELEMENTS_TYPE = "CONFIG_TOO_MANY_ELEMENTS.Type";
+	public final static String CONFIG_TOO_MANY_ELEMENTS_CATEGORY = "CONFIG_TOO_MANY_ELEMENTS.Category";
+	public final static String CONFIG_TOO_MANY_ELEMENTS_LOGLEVEL = "CONFIG_TOO_MANY_ELEMENTS.LogLevel";
+	public final static String CONFIG_TOO_MANY_ELEMENTS_DOCUMENTED = "CONFIG_TOO_MANY_ELEMENTS.Documented";
+
+
+	public final static String CONFIG_DUPLICATE_LISTENER_ID= "CONFIG_DUPLICATE_LISTENER_ID";
+	public final static String CONFIG_DUPLICATE_LISTENER_ID_MSGID = "CONFIG_DUPLICATE_LISTENER_ID.MSGID";
+	public final static String CONFIG_DUPLICATE_LISTENER_ID_CAUSE = "CONFIG_DUPLICATE_LISTENER_ID.CAUSE";
+	public final static String CONFIG_DUPLICATE_LISTENER_ID_ACTION = "CONFIG_DUPLICATE_LISTENER_ID.ACTION";
+	public final static String CONFIG_DUPLICATE_LISTENER_ID_TYPE = "CONFIG_DUPLICATE_LISTENER_ID.Type";
+	public final static String CONFIG_DUPLICATE_LISTENER_ID_CATEGORY = "CONFIG_DUPLICATE_LISTENER_ID.Category";
+	public final static String CONFIG_DUPLICATE_LISTENER_ID_LOGLEVEL = "CONFIG_DUPLICATE_LISTENER_ID.LogLevel";
+	public final static String CONFIG_DUPLICATE_LISTENER_ID_DOCUMENTED = "CONFIG_DUPLICATE_LISTENER_ID.Documented";
+
+	public final static String CONFIG_DUPLICATE_LISTENER_IN_SET= "CONFIG_DUPLICATE_LISTENER_IN_SET";
+	public final static String CONFIG_DUPLICATE_LISTENER_IN_SET_MSGID = "CONFIG_DUPLICATE_LISTENER_IN_SET.MSGID";
+	public final static String CONFIG_DUPLICATE_LISTENER_IN_SET_CAUSE = "CONFIG_DUPLICATE_LISTENER_IN_SET.CAUSE";
+	public final static String CONFIG_DUPLICATE_LISTENER_IN_SET_ACTION = "CONFIG_DUPLICATE_LISTENER_IN_SET.ACTION";
+	public final static String CONFIG_DUPLICATE_LISTENER_IN_SET_TYPE = "CONFIG_DUPLICATE_LISTENER_IN_SET.Type";
+	public final static String CONFIG_DUPLICATE_LISTENER_IN_SET_CATEGORY = "CONFIG_DUPLICATE_LISTENER_IN_SET.Category";
+	public final static String CONFIG_DUPLICATE_LISTENER_IN_SET_LOGLEVEL = "CONFIG_DUPLICATE_LISTENER_IN_SET.LogLevel";
+	public final static String CONFIG_DUPLICATE_LISTENER_IN_SET_DOCUMENTED = "CONFIG_DUPLICATE_LISTENER_IN_SET.Documented";
+
+
+	public final static String CONFIG_INVALID_VALUE= "CONFIG_INVALID_VALUE";
+	public final static String CONFIG_INVALID_VALUE_MSGID = "CONFIG_INVALID_VALUE.MSGID";
+	public final static String CONFIG_INVALID_VALUE_CAUSE = "CONFIG_INVALID_VALUE.CAUSE";
+	public final static String CONFIG_INVALID_VALUE_ACTION = "CONFIG_INVALID_VALUE.ACTION";
+	public final static String CONFIG_INVALID_VALUE_TYPE = "CONFIG_INVALID_VALUE.Type";
+	public final static String CONFIG_INVALID_VALUE_CATEGORY = "CONFIG_INVALID_VALUE.Category";
+	public final static String CONFIG_INVALID_VALUE_LOGLEVEL = "CONFIG_INVALID_VALUE.LogLevel";
+	public final static String CONFIG_INVALID_VALUE_DOCUMENTED = "CONFIG_INVALID_VALUE.Documented";
+
+	public final static String CONFIG_MISSING_ELEMENT= "CONFIG_MISSING_ELEMENT";
+	public final static String CONFIG_MISSING_ELEMENT_MSGID = "CONFIG_MISSING_ELEMENT.MSGID";
+	public final static String CONFIG_MISSING_ELEMENT_CAUSE = "CONFIG_MISSING_ELEMENT.CAUSE";
+	public final static String CONFIG_MISSING_ELEMENT_ACTION = "CONFIG_MISSING_ELEMENT.ACTION";
+	public final static String CONFIG_MISSING_ELEMENT_TYPE = "CONFIG_MISSING_ELEMENT.Type";
+	public final static String CONFIG_MISSING_ELEMENT_CATEGORY = "CONFIG_MISSING_ELEMENT.Category";
+	public final static String CONFIG_MISSING_ELEMENT_LOGLEVEL = "CONFIG_MISSING_ELEMENT.LogLevel";
+	public final static String CONFIG_MISSING_ELEMENT_DOCUMENTED = "CONFIG_MISSING_ELEMENT.Documented";
+
+	public final static String NULL_URL_PARAM_CONVERTER= "NULL_URL_PARAM_CONVERTER";
+	public final static String NULL_URL_PARAM_CONVERTER_MSGID = "NULL_URL_PARAM_CONVERTER.MSGID";
+	public final static String NULL_URL_PARAM_CONVERTER_CAUSE = "NULL_URL_PARAM_CONVERTER.CAUSE";
+	public final static String NULL_URL_PARAM_CONVERTER_ACTION = "NULL_URL_PARAM_CONVERTER.ACTION";
+	public final static String NULL_URL_PARAM_CONVERTER_TYPE = "NULL_URL_PARAM_CONVERTER.Type";
+	public final static String NULL_URL_PARAM_CONVERTER_CATEGORY = "NULL_URL_PARAM_CONVERTER.Category";
+	public final static String NULL_URL_PARAM_CONVERTER_LOGLEVEL = "NULL_URL_PARAM_CONVERTER.LogLevel";
+	public final static String NULL_URL_PARAM_CONVERTER_DOCUMENTED = "NULL_URL_PARAM_CONVERTER.Documented";
+
+	public final static String INCORRECT_URL_PARAM_CONVERTER_TYPE= "INCORRECT_URL_PARAM_CONVERTER_TYPE";
+	public final static String INCORRECT_URL_PARAM_CONVERTER_TYPE_MSGID = "INCORRECT_URL_PARAM_CONVERTER_TYPE.MSGID";
+	public final static String INCORRECT_URL_PARAM_CONVERTER_TYPE_CAUSE = "INCORRECT_URL_PARAM_CONVERTER_TYPE.CAUSE";
+	public final static String INCORRECT_URL_PARAM_CONVERTER_TYPE_ACTION = "INCORRECT_URL_PARAM_CONVERTER_TYPE.ACTION";
+	/**
+	 * The same doubling applies here. This is the Type key of INCORRECT_URL_PARAM_CONVERTER_TYPE,
+	 * with the value "INCORRECT_URL_PARAM_CONVERTER_TYPE.Type".
+	 */
+	public final static String INCORRECT_URL_PARAM_CONVERTER_TYPE_TYPE = "INCORRECT_URL_PARAM_CONVERTER_TYPE.Type";
+	public final static String INCORRECT_URL_PARAM_CONVERTER_TYPE_CATEGORY = "INCORRECT_URL_PARAM_CONVERTER_TYPE.Category";
+	public final static String INCORRECT_URL_PARAM_CONVERTER_TYPE_LOGLEVEL = "INCORRECT_URL_PARAM_CONVERTER_TYPE.LogLevel";
+	public final static String INCORRECT_URL_PARAM_CONVERTER_TYPE_DOCUMENTED = "INCORRECT_URL_PARAM_CONVERTER_TYPE.Documented";
+
+	public final static String TRANSACTION_ALREADY_OPEN= "TRANSACTION_ALREADY_OPEN";
+	public final static String TRANSACTION_ALREADY_OPEN_MSGID = "TRANSACTION_ALREADY_OPEN.MSGID";
+	public final static String TRANSACTION_ALREADY_OPEN_CAUSE = "TRANSACTION_ALREADY_OPEN.CAUSE";
+	public final static String TRANSACTION_ALREADY_OPEN_ACTION = "TRANSACTION_ALREADY_OPEN.ACTION";
+	public final static String TRANSACTION_ALREADY_OPEN_TYPE = "TRANSACTION_ALREADY_OPEN.Type";
+	public final static String TRANSACTION_ALREADY_OPEN_CATEGORY = "TRANSACTION_ALREADY_OPEN.Category";
+	public final static String TRANSACTION_ALREADY_OPEN_LOGLEVEL = "TRANSACTION_ALREADY_OPEN.LogLevel";
+	public final static String TRANSACTION_ALREADY_OPEN_DOCUMENTED = "TRANSACTION_ALREADY_OPEN.Documented";
+
+
+	public final static String NO_PARENT_DATA_CONTROL_FRAME = "NO_PARENT_DATA_CONTROL_FRAME";
+	public final static String NO_PARENT_DATA_CONTROL_FRAME_MSGID = "NO_PARENT_DATA_CONTROL_FRAME.MSGID";
+	public final static String NO_PARENT_DATA_CONTROL_FRAME_CAUSE = "NO_PARENT_DATA_CONTROL_FRAME.CAUSE";
+	public final static String NO_PARENT_DATA_CONTROL_FRAME_ACTION = "NO_PARENT_DATA_CONTROL_FRAME.ACTION";
+	public final static String NO_PARENT_DATA_CONTROL_FRAME_TYPE = "NO_PARENT_DATA_CONTROL_FRAME.Type";
+	public final static String NO_PARENT_DATA_CONTROL_FRAME_CATEGORY = "NO_PARENT_DATA_CONTROL_FRAME.Category";
+	public final static String NO_PARENT_DATA_CONTROL_FRAME_LOGLEVEL = "NO_PARENT_DATA_CONTROL_FRAME.LogLevel";
+	public final static String NO_PARENT_DATA_CONTROL_FRAME_DOCUMENTED = "NO_PARENT_DATA_CONTROL_FRAME.Documented";
+
+
+	public final static String CANNOT_CREATE_LOGGER_NULL = "CANNOT_CREATE_LOGGER_NULL";
+	public final static String CANNOT_CREATE_LOGGER_NULL_MSGID = "CANNOT_CREATE_LOGGER_NULL.MSGID";
+	public final static String CANNOT_CREATE_LOGGER_NULL_CAUSE = "CANNOT_CREATE_LOGGER_NULL.CAUSE";
+	public final static String CANNOT_CREATE_LOGGER_NULL_ACTION = "CANNOT_CREATE_LOGGER_NULL.ACTION";
+	public final static String CANNOT_CREATE_LOGGER_NULL_TYPE = "CANNOT_CREATE_LOGGER_NULL.Type";
+	public final static String CANNOT_CREATE_LOGGER_NULL_CATEGORY = "CANNOT_CREATE_LOGGER_NULL.Category";
+	public final static String CANNOT_CREATE_LOGGER_NULL_LOGLEVEL = "CANNOT_CREATE_LOGGER_NULL.LogLevel";
+
+    /**
+     * The "_it" suffix on the class name is what lets ResourceBundle.getBundle pick this class for
+     * an Italian locale, so renaming the class drops it from that lookup. Each key is a message
+     * name, a dot and a field suffix. This first group spells the name as a literal in every line
+     * instead of through a base constant, so renaming it means editing all six keys. For example,
+     * this one evaluates to "UNKNOWN_ACTIVITY_TYPE.CAUSE".
+     */
+    public static final String UNKNOWN_ACTIVITY_TYPE_CAUSE = "UNKNOWN_ACTIVITY_TYPE" + 
+        ".CAUSE";
+
+    public static final String UNKNOWN_ACTIVITY_TYPE_ACTION = "UNKNOWN_ACTIVITY_TYPE" + 
+        ".ACTION";
+
+    /**
+     * Type, Category, LogLevel and Documented use mixed case while CAUSE, ACTION and MSGID are
+     * upper case. Bundle lookups compare keys exactly, so changing the case of a suffix makes the
+     * lookup miss.
+     */
+    public static final String UNKNOWN_ACTIVITY_TYPE_TYPE = "UNKNOWN_ACTIVITY_TYPE" + 
+        ".Type";
+
+    public static final String UNKNOWN_ACTIVITY_TYPE_CATEGORY = "UNKNOWN_ACTIVITY_TYPE" + 
+        ".Category";
+
+    public static final String UNKNOWN_ACTIVITY_TYPE_LOGLEVEL = "UNKNOWN_ACTIVITY_TYPE" + 
+        ".LogLevel";
+
+    public static final String UNKNOWN_ACTIVITY_TYPE_DOCUMENTED = "UNKNOWN_ACTIVITY_TYPE" + 
+        ".Documented";
+    
+    /**
+     * The base constant is a key in its own right and is also the prefix for the seven keys below
+     * it. Changing its value renames all eight keys together.
+     */
+    public static final String CREATE_TASKFLOW_ID_FAILED = "CREATE_TASKFLOW_ID_FAILED";
+
+    /**
+     * Concatenating constants gives a compile-time constant. Java copies its value into any class
+     * that references it, so code compiled against an older value keeps using that value until it
+     * is recompiled. This key evaluates to "CREATE_TASKFLOW_ID_FAILED.MSGID".
+     */
+    public static final String CREATE_TASKFLOW_ID_FAILED_MSGID = CREATE_TASKFLOW_ID_FAILED + 
+        ".MSGID";
+
+    /**
+     * Lookups match on the key string, not on the field name. The field can be renamed freely, but
+     * this value must stay "CREATE_TASKFLOW_ID_FAILED.CAUSE".
+     */
+    public static final String CREATE_TASKFLOW_ID_FAILED_CAUSE = CREATE_TASKFLOW_ID_FAILED + 
+        ".CAUSE";
+
+    public static final String CREATE_TASKFLOW_ID_FAILED_ACTION = CREATE_TASKFLOW_ID_FAILED + 
+        ".ACTION";
+
+    /**
+     * This suffix is ".Type", not ".TYPE"; the exact case is part of the key.
+     */
+    public static final String CREATE_TASKFLOW_ID_FAILED_TYPE = CREATE_TASKFLOW_ID_FAILED + 
+        ".Type";
+
+    public static final String CREATE_TASKFLOW_ID_FAILED_CATEGORY = CREATE_TASKFLOW_ID_FAILED + 
+        ".Category";
+
+    public static final String CREATE_TASKFLOW_ID_FAILED_LOGLEVEL = CREATE_TASKFLOW_ID_FAILED + 
+        ".LogLevel";
+
+    public static final String CREATE_TASKFLOW_ID_FAILED_DOCUMENTED = CREATE_TASKFLOW_ID_FAILED + 
+        ".Documented";
+
+    /**
+     * Same eight-key layout: base name plus MSGID, CAUSE, ACTION, Type, Category, LogLevel and
+     * Documented.
+     */
+    public static final String CYCLIC_TEMPLATE_REF = "CYCLIC_TEMPLATE_REF";
+
+    public static final String CYCLIC_TEMPLATE_REF_MSGID = CYCLIC_TEMPLATE_REF + 
+        ".MSGID";
+
+    public static final String CYCLIC_TEMPLATE_REF_CAUSE = CYCLIC_TEMPLATE_REF + 
+        ".CAUSE";
+
+    public static final String CYCLIC_TEMPLATE_REF_ACTION = CYCLIC_TEMPLATE_REF + 
+        ".ACTION";
+
+    public static final String CYCLIC_TEMPLATE_REF_TYPE = CYCLIC_TEMPLATE_REF + 
+        ".Type";
+
+    public static final String CYCLIC_TEMPLATE_REF_CATEGORY = CYCLIC_TEMPLATE_REF + 
+        ".Category";
+
+    public static final String CYCLIC_TEMPLATE_REF_LOGLEVEL = CYCLIC_TEMPLATE_REF + 
+        ".LogLevel";
+
+    public static final String CYCLIC_TEMPLATE_REF_DOCUMENTED = CYCLIC_TEMPLATE_REF + 
+        ".Documented";
+
+    /**
+     * Every key declared in this class must be distinct. If two messages shared a base name, their
+     * derived keys would also be identical and one entry would hide the other.
+     */
+    public static final String URL_NULL = "URL_NULL";
+
+    public static final String URL_NULL_MSGID = URL_NULL + 
+        ".MSGID";
+
+    public static final String URL_NULL_CAUSE = URL_NULL + 
+        ".CAUSE";
+
+    public static final String URL_NULL_ACTION = URL_NULL + 
+        ".ACTION";
+
+    public static final String URL_NULL_TYPE = URL_NULL + 
+        ".Type";
+
+    public static final String URL_NULL_CATEGORY = URL_NULL + 
+        ".Category";
+
+    public static final String URL_NULL_LOGLEVEL = URL_NULL + 
+        ".LogLevel";
+
+    public static final String URL_NULL_DOCUMENTED = URL_NULL + 
+        ".Documented";
+
+    /**
+     * Keep the base string equal to the field name. Every other group follows that rule, so a key
+     * can be found by searching for either one.
+     */
+    public static final String WRONG_ROOT_TAG = "WRONG_ROOT_TAG";
+
+    public static final String WRONG_ROOT_TAG_MSGID = WRONG_ROOT_TAG + 
+        ".MSGID";
+
+    public static final String WRONG_ROOT_TAG_CAUSE = WRONG_ROOT_TAG + 
+        ".CAUSE";
+
+    public static final String WRONG_ROOT_TAG_ACTION = WRONG_ROOT_TAG + 
+        ".ACTION";
+
+    public static final String WRONG_ROOT_TAG_TYPE = WRONG_ROOT_TAG + 
+        ".Type";
+
+    public static final String WRONG_ROOT_TAG_CATEGORY = WRONG_ROOT_TAG + 
+        ".Category";
+
+    public static final String WRONG_ROOT_TAG_LOGLEVEL = WRONG_ROOT_TAG + 
+        ".LogLevel";
+
+    public static final String WRONG_ROOT_TAG_DOCUMENTED = WRONG_ROOT_TAG + 
+        ".Documented";
+
+    public static final String NO_ACTIVITIES_SPECIFIED = "NO_ACTIVITIES_SPECIFIED";
+
+    public static final String NO_ACTIVITIES_SPECIFIED_MSGID = NO_ACTIVITIES_SPECIFIED + 
+        ".MSGID";
+
+    public static final String NO_ACTIVITIES_SPECIFIED_CAUSE = NO_ACTIVITIES_SPECIFIED + 
+        ".CAUSE";
+
+    public static final String NO_ACTIVITIES_SPECIFIED_ACTION = NO_ACTIVITIES_SPECIFIED + 
+        ".ACTION";
+
+    public static final String NO_ACTIVITIES_SPECIFIED_TYPE = NO_ACTIVITIES_SPECIFIED + 
+        ".Type";
+
+    public static final String NO_ACTIVITIES_SPECIFIED_CATEGORY = NO_ACTIVITIES_SPECIFIED + 
+        ".Category";
+
+    public static final String NO_ACTIVITIES_SPECIFIED_LOGLEVEL = NO_ACTIVITIES_SPECIFIED + 
+        ".LogLevel";
+
+    public static final String NO_ACTIVITIES_SPECIFIED_DOCUMENTED = NO_ACTIVITIES_SPECIFIED + 
+        ".Documented";
+
+    public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST = "DEFAULT_ACTIVITY_DOES_NOT_EXIST";
+
+    public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_MSGID = DEFAULT_ACTIVITY_DOES_NOT_EXIST + 
+        ".MSGID";
+
+    public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_CAUSE = DEFAULT_ACTIVITY_DOES_NOT_EXIST + 
+        ".CAUSE";
+
+    public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_ACTION = DEFAULT_ACTIVITY_DOES_NOT_EXIST + 
+        ".ACTION";
+
+    public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_TYPE = DEFAULT_ACTIVITY_DOES_NOT_EXIST + 
+        ".Type";
+
+    public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_CATEGORY = DEFAULT_ACTIVITY_DOES_NOT_EXIST + 
+        ".Category";
+
+    public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_LOGLEVEL = DEFAULT_ACTIVITY_DOES_NOT_EXIST + 
+        ".LogLevel";
+
+    public static final String DEFAULT_ACTIVITY_DOES_NOT_EXIST_DOCUMENTED = DEFAULT_ACTIVITY_DOES_NOT_EXIST + 
+        ".Documented";
+
+    /**
+     * The base name stays exactly as written; the derived keys start with "DTRT_NOT_SUPPORTED.".
+     */
+    public static final String DTRT_NOT_SUPPORTED = "DTRT_NOT_SUPPORTED";
+
+    public static final String DTRT_NOT_SUPPORTED_MSGID = DTRT_NOT_SUPPORTED + 
+        ".MSGID";
+
+    public static final String DTRT_NOT_SUPPORTED_CAUSE = DTRT_NOT_SUPPORTED + 
+        ".CAUSE";
+
+    public static final String DTRT_NOT_SUPPORTED_ACTION = DTRT_NOT_SUPPORTED + 
+        ".ACTION";
+
+    public static final String DTRT_NOT_SUPPORTED_TYPE = DTRT_NOT_SUPPORTED + 
+        ".Type";
+
+    public static final String DTRT_NOT_SUPPORTED_CATEGORY = DTRT_NOT_SUPPORTED + 
+        ".Category";
+
+    public static final String DTRT_NOT_SUPPORTED_LOGLEVEL = DTRT_NOT_SUPPORTED + 
+        ".LogLevel";
+
+    public static final String DTRT_NOT_SUPPORTED_DOCUMENTED = DTRT_NOT_SUPPORTED + 
+        ".Documented";
+
+    public static final String PARENT_OUTCOME_NULL = "PARENT_OUTCOME_NULL";
+
+    public static final String PARENT_OUTCOME_NULL_MSGID = PARENT_OUTCOME_NULL + 
+        ".MSGID";
+
+    public static final String PARENT_OUTCOME_NULL_CAUSE = PARENT_OUTCOME_NULL + 
+        ".CAUSE";
+
+    public static final String PARENT_OUTCOME_NULL_ACTION = PARENT_OUTCOME_NULL + 
+        ".ACTION";
+
+    public static final String PARENT_OUTCOME_NULL_TYPE = PARENT_OUTCOME_NULL + 
+        ".Type";
+
+    public static final String PARENT_OUTCOME_NULL_CATEGORY = PARENT_OUTCOME_NULL + 
+        ".Category";
+
+    public static final String PARENT_OUTCOME_NULL_LOGLEVEL = PARENT_OUTCOME_NULL + 
+        ".LogLevel";
+
+    public static final String PARENT_OUTCOME_NULL_DOCUMENTED = PARENT_OUTCOME_NULL + 
+        ".Documented";
+
+    public static final String PHASELISTENER_NULL = "PHASELISTENER_NULL";
+
+    public static final String PHASELISTENER_NULL_MSGID = PHASELISTENER_NULL + 
+        ".MSGID";
+
+    public static final String PHASELISTENER_NULL_CAUSE = PHASELISTENER_NULL + 
+        ".CAUSE";
+
+    public static final String PHASELISTENER_NULL_ACTION = PHASELISTENER_NULL + 
+        ".ACTION";
+
+    public static final String PHASELISTENER_NULL_TYPE = PHASELISTENER_NULL + 
+        ".Type";
+
+    public static final String PHASELISTENER_NULL_CATEGORY = PHASELISTENER_NULL + 
+        ".Category";
+
+    public static final String PHASELISTENER_NULL_LOGLEVEL = PHASELISTENER_NULL + 
+        ".LogLevel";
+
+    public static final String PHASELISTENER_NULL_DOCUMENTED = PHASELISTENER_NULL + 
+        ".Documented";
+
+    /**
+     * LISTENER_ID_NULL and LISTENER_ID_EXIST differ only after the shared "LISTENER_ID_" part.
+     * Their full keys are still distinct, for example "LISTENER_ID_NULL.CAUSE" and
+     * "LISTENER_ID_EXIST.CAUSE".
+     */
+    public static final String LISTENER_ID_NULL = "LISTENER_ID_NULL";
+
+    public static final String LISTENER_ID_NULL_MSGID = LISTENER_ID_NULL + 
+        ".MSGID";
+
+    public static final String LISTENER_ID_NULL_CAUSE = LISTENER_ID_NULL + 
+        ".CAUSE";
+
+    public static final String LISTENER_ID_NULL_ACTION = LISTENER_ID_NULL + 
+        ".ACTION";
+
+    public static final String LISTENER_ID_NULL_TYPE = LISTENER_ID_NULL + 
+        ".Type";
+
+    public static final String LISTENER_ID_NULL_CATEGORY = LISTENER_ID_NULL + 
+        ".Category";
+
+    public static final String LISTENER_ID_NULL_LOGLEVEL = LISTENER_ID_NULL + 
+        ".LogLevel";
+
+    public static final String LISTENER_ID_NULL_DOCUMENTED = LISTENER_ID_NULL + 
+        ".Documented";
+
+    public static final String LISTENER_ID_EXIST = "LISTENER_ID_EXIST";
+
+    public static final String LISTENER_ID_EXIST_MSGID = LISTENER_ID_EXIST + 
+        ".MSGID";
+
+    public static final String LISTENER_ID_EXIST_CAUSE = LISTENER_ID_EXIST + 
+        ".CAUSE";
+
+    public static final String LISTENER_ID_EXIST_ACTION = LISTENER_ID_EXIST + 
+        ".ACTION";
+
+    public static final String LISTENER_ID_EXIST_TYPE = LISTENER_ID_EXIST + 
+        ".Type";
+
+    public static final String LISTENER_ID_EXIST_CATEGORY = LISTENER_ID_EXIST + 
+        ".Category";
+
+    public static final String LISTENER_ID_EXIST_LOGLEVEL = LISTENER_ID_EXIST + 
+        ".LogLevel";
+
+    public static final String LISTENER_ID_EXIST_DOCUMENTED = LISTENER_ID_EXIST + 
+        ".Documented";
+
+    public static final String INTERNAL_PHASELISTENER = "INTERNAL_PHASELISTENER";
+
+    public static final String INTERNAL_PHASELISTENER_MSGID = INTERNAL_PHASELISTENER + 
+        ".MSGID";
+
+    public static final String INTERNAL_PHASELISTENER_CAUSE = INTERNAL_PHASELISTENER + 
+        ".CAUSE";
+
+    public static final String INTERNAL_PHASELISTENER_ACTION = INTERNAL_PHASELISTENER + 
+        ".ACTION";
+
+    public static final String INTERNAL_PHASELISTENER_TYPE = INTERNAL_PHASELISTENER + 
+        ".Type";
+
+    public static final String INTERNAL_PHASELISTENER_CATEGORY = INTERNAL_PHASELISTENER + 
+        ".Category";
+
+    public static final String INTERNAL_PHASELISTENER_LOGLEVEL = INTERNAL_PHASELISTENER + 
+        ".LogLevel";
+
+    public static final String INTERNAL_PHASELISTENER_DOCUMENTED = INTERNAL_PHASELISTENER + 
+        ".Documented";
+
+    /**
+     * Long base names carry over into every derived key. This one gives
+     * "ANY_PUBLIC_LISTENER_NOT_ALLOWED.Documented", and any shortening has to be applied to all
+     * eight keys.
+     */
+    public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED = "ANY_PUBLIC_LISTENER_NOT_ALLOWED";
+
+    public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_MSGID = ANY_PUBLIC_LISTENER_NOT_ALLOWED + 
+        ".MSGID";
+
+    public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_CAUSE = ANY_PUBLIC_LISTENER_NOT_ALLOWED + 
+        ".CAUSE";
+
+    public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_ACTION = ANY_PUBLIC_LISTENER_NOT_ALLOWED + 
+        ".ACTION";
+
+    public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_TYPE = ANY_PUBLIC_LISTENER_NOT_ALLOWED + 
+        ".Type";
+
+    public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_CATEGORY = ANY_PUBLIC_LISTENER_NOT_ALLOWED + 
+        ".Category";
+
+    public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_LOGLEVEL = ANY_PUBLIC_LISTENER_NOT_ALLOWED + 
+        ".LogLevel";
+
+    public static final String ANY_PUBLIC_LISTENER_NOT_ALLOWED_DOCUMENTED = ANY_PUBLIC_LISTENER_NOT_ALLOWED + 
+        ".Documented";
+
+    public static final String CANNOT_REMOVE_INTERNAL_LISTENER = "CANNOT_REMOVE_INTERNAL_LISTENER";
+
+    public static final String CANNOT_REMOVE_INTERNAL_LISTENER_MSGID = CANNOT_REMOVE_INTERNAL_LISTENER + 
+        ".MSGID";
+
+    public static final String CANNOT_REMOVE_INTERNAL_LISTENER_CAUSE = CANNOT_REMOVE_INTERNAL_LISTENER + 
+        ".CAUSE";
+
+    public static final String CANNOT_REMOVE_INTERNAL_LISTENER_ACTION = CANNOT_REMOVE_INTERNAL_LISTENER + 
+        ".ACTION";
+
+    public static final String CANNOT_REMOVE_INTERNAL_LISTENER_TYPE = CANNOT_REMOVE_INTERNAL_LISTENER + 
+        ".Type";
+
+    public static final String CANNOT_REMOVE_INTERNAL_LISTENER_CATEGORY = CANNOT_REMOVE_INTERNAL_LISTENER + 
+        ".Category";
+
+    public static final String CANNOT_REMOVE_INTERNAL_LISTENER_LOGLEVEL = CANNOT_REMOVE_INTERNAL_LISTENER + 
+        ".LogLevel";
+
+    public static final String CANNOT_REMOVE_INTERNAL_LISTENER_DOCUMENTED = CANNOT_REMOVE_INTERNAL_LISTENER + 
+        ".Documented";
+
+    /**
+     * Because derived keys are built from the base constant, editing only this string keeps the
+     * group consistent. Editing a suffix literal on one line changes only that one key.
+     */
+    public static final String INVALID_NULL_PARAMETER = "INVALID_NULL_PARAMETER";
+
+    public static final String INVALID_NULL_PARAMETER_MSGID = INVALID_NULL_PARAMETER + 
+        ".MSGID";
+
+    public static final String INVALID_NULL_PARAMETER_CAUSE = INVALID_NULL_PARAMETER + 
+        ".CAUSE";
+
+    public static final String INVALID_NULL_PARAMETER_ACTION = INVALID_NULL_PARAMETER + 
+        ".ACTION";
+
+    public static final String INVALID_NULL_PARAMETER_TYPE = INVALID_NULL_PARAMETER + 
+        ".Type";
+
+    public static final String INVALID_NULL_PARAMETER_CATEGORY = INVALID_NULL_PARAMETER + 
+        ".Category";
+
+    public static final String INVALID_NULL_PARAMETER_LOGLEVEL = INVALID_NULL_PARAMETER + 
+        ".LogLevel";
+
+    public static final String INVALID_NULL_PARAMETER_DOCUMENTED = INVALID_NULL_PARAMETER + 
+        ".Documented";
+
+    public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST = "LIFECYCLE_CONTEXT_DOES_NOT_EXIST";
+
+    public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_MSGID = LIFECYCLE_CONTEXT_DOES_NOT_EXIST + 
+        ".MSGID";
+
+    public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_CAUSE = LIFECYCLE_CONTEXT_DOES_NOT_EXIST + 
+        ".CAUSE";
+
+    public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_ACTION = LIFECYCLE_CONTEXT_DOES_NOT_EXIST + 
+        ".ACTION";
+
+    public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_TYPE = LIFECYCLE_CONTEXT_DOES_NOT_EXIST + 
+        ".Type";
+
+    public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_CATEGORY = LIFECYCLE_CONTEXT_DOES_NOT_EXIST + 
+        ".Category";
+
+    public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_LOGLEVEL = LIFECYCLE_CONTEXT_DOES_NOT_EXIST + 
+        ".LogLevel";
+
+    public static final String LIFECYCLE_CONTEXT_DOES_NOT_EXIST_DOCUMENTED = LIFECYCLE_CONTEXT_DOES_NOT_EXIST + 
+        ".Documented";
+
+    public static final String NULL_BINDING_CONTEXT = "NULL_BINDING_CONTEXT";
+
+    public static final String NULL_BINDING_CONTEXT_MSGID = NULL_BINDING_CONTEXT + 
+        ".MSGID";
+
+    public static final String NULL_BINDING_CONTEXT_CAUSE = NULL_BINDING_CONTEXT + 
+        ".CAUSE";
+
+    public static final String NULL_BINDING_CONTEXT_ACTION = NULL_BINDING_CONTEXT + 
+        ".ACTION";
+
+    public static final String NULL_BINDING_CONTEXT_TYPE = NULL_BINDING_CONTEXT + 
+        ".Type";
+
+    public static final String NULL_BINDING_CONTEXT_CATEGORY = NULL_BINDING_CONTEXT + 
+        ".Category";
+
+    public static final String NULL_BINDING_CONTEXT_LOGLEVEL = NULL_BINDING_CONTEXT + 
+        ".LogLevel";
+
+    public static final String NULL_BINDING_CONTEXT_DOCUMENTED = NULL_BINDING_CONTEXT + 
+        ".Documented";
+
+    public static final String ROUTING_FAILED = "ROUTING_FAILED";
+
+    public static final String ROUTING_FAILED_MSGID = ROUTING_FAILED + 
+        ".MSGID";
+
+    public static final String ROUTING_FAILED_CAUSE = ROUTING_FAILED + 
+        ".CAUSE";
+
+    public static final String ROUTING_FAILED_ACTION = ROUTING_FAILED + 
+        ".ACTION";
+
+    public static final String ROUTING_FAILED_TYPE = ROUTING_FAILED + 
+        ".Type";
+
+    public static final String ROUTING_FAILED_CATEGORY = ROUTING_FAILED + 
+        ".Category";
+
+    public static final String ROUTING_FAILED_LOGLEVEL = ROUTING_FAILED + 
+        ".LogLevel";
+
+    public static final String ROUTING_FAILED_DOCUMENTED = ROUTING_FAILED + 
+        ".Documented";
+
+    /**
+     * The base name shares the "TASKFLOW_ID" part with TASKFLOW_ID_NULL and
+     * CREATE_TASKFLOW_ID_FAILED. Only whole-key equality matters, so these do not collide.
+     */
+    public static final String INVALID_TASKFLOW_ID = "INVALID_TASKFLOW_ID";
+
+    public static final String INVALID_TASKFLOW_ID_MSGID = INVALID_TASKFLOW_ID + 
+        ".MSGID";
+
+    public static final String INVALID_TASKFLOW_ID_CAUSE = INVALID_TASKFLOW_ID + 
+        ".CAUSE";
+
+    public static final String INVALID_TASKFLOW_ID_ACTION = INVALID_TASKFLOW_ID + 
+        ".ACTION";
+
+    public static final String INVALID_TASKFLOW_ID_TYPE = INVALID_TASKFLOW_ID + 
+        ".Type";
+
+    public static final String INVALID_TASKFLOW_ID_CATEGORY = INVALID_TASKFLOW_ID + 
+        ".Category";
+
+    public static final String INVALID_TASKFLOW_ID_LOGLEVEL = INVALID_TASKFLOW_ID + 
+        ".LogLevel";
+
+    public static final String INVALID_TASKFLOW_ID_DOCUMENTED = INVALID_TASKFLOW_ID + 
+        ".Documented";
+
+    public static final String UNHANDLED_EXCEPTION = "UNHANDLED_EXCEPTION";
+
+    public static final String UNHANDLED_EXCEPTION_MSGID = UNHANDLED_EXCEPTION + 
+        ".MSGID";
+
+    public static final String UNHANDLED_EXCEPTION_CAUSE = UNHANDLED_EXCEPTION + 
+        ".CAUSE";
+
+    public static final String UNHANDLED_EXCEPTION_ACTION = UNHANDLED_EXCEPTION + 
+        ".ACTION";
+
+    public static final String UNHANDLED_EXCEPTION_TYPE = UNHANDLED_EXCEPTION + 
+        ".Type";
+
+    public static final String UNHANDLED_EXCEPTION_CATEGORY = UNHANDLED_EXCEPTION + 
+        ".Category";
+
+    public static final String UNHANDLED_EXCEPTION_LOGLEVEL = UNHANDLED_EXCEPTION + 
+        ".LogLevel";
+
+    public static final String UNHANDLED_EXCEPTION_DOCUMENTED = UNHANDLED_EXCEPTION + 
+        ".Documented";
+
+    public static final String TASKFLOW_ID_NULL = "TASKFLOW_ID_NULL";
+
+    public static final String TASKFLOW_ID_NULL_MSGID = TASKFLOW_ID_NULL + 
+        ".MSGID";
+
+    public static final String TASKFLOW_ID_NULL_CAUSE = TASKFLOW_ID_NULL + 
+        ".CAUSE";
+
+    public static final String TASKFLOW_ID_NULL_ACTION = TASKFLOW_ID_NULL + 
+        ".ACTION";
+
+    public static final String TASKFLOW_ID_NULL_TYPE = TASKFLOW_ID_NULL + 
+        ".Type";
+
+    public static final String TASKFLOW_ID_NULL_CATEGORY = TASKFLOW_ID_NULL + 
+        ".Category";
+
+    public static final String TASKFLOW_ID_NULL_LOGLEVEL = TASKFLOW_ID_NULL + 
+        ".LogLevel";
+
+    public static final String TASKFLOW_ID_NULL_DOCUMENTED = TASKFLOW_ID_NULL + 
+        ".Documented";
+
+    /**
+     * This group declares the base key plus MSGID, CAUSE, ACTION and Type. Any further key for
+     * this message must follow the same base-plus-suffix pattern and the same suffix casing.
+     */
+    public static final String INVALID_TRANSPORT = "INVALID_TRANSPORT";
+
+    public static final String INVALID_TRANSPORT_MSGID = INVALID_TRANSPORT + 
+        ".MSGID";
+
+    public static final String INVALID_TRANSPORT_CAUSE = INVALID_TRANSPORT + 
+        ".CAUSE";
+
+    public static final String INVALID_TRANSPORT_ACTION = INVALID_TRANSPORT + 
+        ".ACTION";
+
+    public static final String INVALID_TRANSPORT_TYPE = INVALID_TRANSPORT + 
+        ".Type";
+
+    /**
+     * These five keys are written as literals, not built from a base constant, so each must be
+     * edited on its own to keep the "STATE_POP_LAST." prefix. This group has no MSGID or CAUSE
+     * key.
+     */
+    public static final java.lang.String STATE_POP_LAST_ACTION = "STATE_POP_LAST.ACTION";
+    public static final java.lang.String STATE_POP_LAST_TYPE = "STATE_POP_LAST.Type";
+    public static final java.lang.String STATE_POP_LAST_CATEGORY = "STATE_POP_LAST.Category";
+    public static final java.lang.String STATE_POP_LAST_LOGLEVEL = "STATE_POP_LAST.LogLevel";
+    public static final java.lang.String STATE_POP_LAST_DOCUMENTED = "STATE_POP_LAST.Documented";
+    
+    
+    /**
+     * Base name of a key group. Every key below is this name plus a dot and a suffix, e.g.
+     * STATE_POP_UNBOUNDED_MSGID is "STATE_POP_UNBOUNDED.MSGID". Changing the base renames all
+     * seven keys together.
+     */
+    public static final String STATE_POP_UNBOUNDED = "STATE_POP_UNBOUNDED";
+    /**
+     * These values are compile-time constants, so other classes that use them carry the text fixed
+     * at their own build. If a value changes here, those classes must be rebuilt, or they will
+     * keep looking up the old key.
+     */
+    public static final java.lang.String STATE_POP_UNBOUNDED_MSGID = STATE_POP_UNBOUNDED + ".MSGID";
+    public static final java.lang.String STATE_POP_UNBOUNDED_CAUSE = STATE_POP_UNBOUNDED + ".CAUSE";
+    public static final java.lang.String STATE_POP_UNBOUNDED_ACTION = STATE_POP_UNBOUNDED + ".ACTION";
+    /**
+     * Suffix case matters because bundle keys are compared exactly. MSGID, CAUSE and ACTION are
+     * upper case, while Type, Category, LogLevel and Documented are mixed case. ".TYPE" would be a
+     * different key.
+     */
+    public static final java.lang.String STATE_POP_UNBOUNDED_TYPE = STATE_POP_UNBOUNDED + ".Type";
+    public static final java.lang.String STATE_POP_UNBOUNDED_CATEGORY = STATE_POP_UNBOUNDED + ".Category";
+    public static final java.lang.String STATE_POP_UNBOUNDED_LOGLEVEL = STATE_POP_UNBOUNDED + ".LogLevel";
+    public static final java.lang.String STATE_POP_UNBOUNDED_DOCUMENTED = STATE_POP_UNBOUNDED + ".Documented";
+    
+    
+    /**
+     * The dot between base name and suffix keeps groups from colliding even when one base name
+     * begins with another. Here the same seven-suffix pattern repeats for each error name.
+     */
+    public static final String EMPTY_PAGEFLOW_STACK = "EMPTY_PAGEFLOW_STACK";
+    public static final java.lang.String EMPTY_PAGEFLOW_STACK_MSGID = EMPTY_PAGEFLOW_STACK + ".MSGID";
+    public static final java.lang.String EMPTY_PAGEFLOW_STACK_CAUSE = EMPTY_PAGEFLOW_STACK + ".CAUSE";
+    public static final java.lang.String EMPTY_PAGEFLOW_STACK_ACTION = EMPTY_PAGEFLOW_STACK + ".ACTION";
+    public static final java.lang.String EMPTY_PAGEFLOW_STACK_TYPE = EMPTY_PAGEFLOW_STACK + ".Type";
+    public static final java.lang.String EMPTY_PAGEFLOW_STACK_CATEGORY = EMPTY_PAGEFLOW_STACK + ".Category";
+    public static final java.lang.String EMPTY_PAGEFLOW_STACK_LOGLEVEL = EMPTY_PAGEFLOW_STACK + ".LogLevel";
+    public static final java.lang.String EMPTY_PAGEFLOW_STACK_DOCUMENTED = EMPTY_PAGEFLOW_STACK + ".Documented";
+    
+    
+    /**
+     * With its suffix, INVALID_STACK_ID yields keys such as "INVALID_STACK_ID.CAUSE". These differ
+     * from the INVALID_SCOPE_ID and INVALID_STATE_ID_TIMEOUT keys only in the base name, so
+     * copying a group means changing every reference to the base.
+     */
+    public static final String INVALID_STACK_ID = "INVALID_STACK_ID";
+    public static final java.lang.String INVALID_STACK_ID_MSGID = INVALID_STACK_ID + ".MSGID";
+    public static final java.lang.String INVALID_STACK_ID_CAUSE = INVALID_STACK_ID + ".CAUSE";
+    public static final java.lang.String INVALID_STACK_ID_ACTION = INVALID_STACK_ID + ".ACTION";
+    public static final java.lang.String INVALID_STACK_ID_TYPE = INVALID_STACK_ID + ".Type";
+    public static final java.lang.String INVALID_STACK_ID_CATEGORY = INVALID_STACK_ID + ".Category";
+    public static final java.lang.String INVALID_STACK_ID_LOGLEVEL = INVALID_STACK_ID + ".LogLevel";
+    public static final java.lang.String INVALID_STACK_ID_DOCUMENTED = INVALID_STACK_ID + ".Documented";    
+    
+    
+    public static final String NO_COMMON_STACK_ELEMENT = "NO_COMMON_STACK_ELEMENT";
+    public static final java.lang.String NO_COMMON_STACK_ELEMENT_MSGID = NO_COMMON_STACK_ELEMENT + ".MSGID";
+    public static final java.lang.String NO_COMMON_STACK_ELEMENT_CAUSE = NO_COMMON_STACK_ELEMENT + ".CAUSE";
+    public static final java.lang.String NO_COMMON_STACK_ELEMENT_ACTION = NO_COMMON_STACK_ELEMENT + ".ACTION";
+    public static final java.lang.String NO_COMMON_STACK_ELEMENT_TYPE = NO_COMMON_STACK_ELEMENT + ".Type";
+    public static final java.lang.String NO_COMMON_STACK_ELEMENT_CATEGORY = NO_COMMON_STACK_ELEMENT + ".Category";
+    public static final java.lang.String NO_COMMON_STACK_ELEMENT_LOGLEVEL = NO_COMMON_STACK_ELEMENT + ".LogLevel";
+    public static final java.lang.String NO_COMMON_STACK_ELEMENT_DOCUMENTED = NO_COMMON_STACK_ELEMENT + ".Documented";
+    
+    
+    public static final String SCOPE_TOO_SHORT = "SCOPE_TOO_SHORT";
+    public static final java.lang.String SCOPE_TOO_SHORT_MSGID = SCOPE_TOO_SHORT + ".MSGID";
+    public static final java.lang.String SCOPE_TOO_SHORT_CAUSE = SCOPE_TOO_SHORT + ".CAUSE";
+    public static final java.lang.String SCOPE_TOO_SHORT_ACTION = SCOPE_TOO_SHORT + ".ACTION";
+    public static final java.lang.String SCOPE_TOO_SHORT_TYPE = SCOPE_TOO_SHORT + ".Type";
+    public static final java.lang.String SCOPE_TOO_SHORT_CATEGORY = SCOPE_TOO_SHORT + ".Category";
+    public static final java.lang.String SCOPE_TOO_SHORT_LOGLEVEL = SCOPE_TOO_SHORT + ".LogLevel";
+    public static final java.lang.String SCOPE_TOO_SHORT_DOCUMENTED = SCOPE_TOO_SHORT + ".Documented";
+    
+    
+    public static final String INVALID_SCOPE_ID = "INVALID_SCOPE_ID";
+    public static final java.lang.String INVALID_SCOPE_ID_MSGID = INVALID_SCOPE_ID + ".MSGID";
+    public static final java.lang.String INVALID_SCOPE_ID_CAUSE = INVALID_SCOPE_ID + ".CAUSE";
+    public static final java.lang.String INVALID_SCOPE_ID_ACTION = INVALID_SCOPE_ID + ".ACTION";
+    public static final java.lang.String INVALID_SCOPE_ID_TYPE = INVALID_SCOPE_ID + ".Type";
+    public static final java.lang.String INVALID_SCOPE_ID_CATEGORY = INVALID_SCOPE_ID + ".Category";
+    public static final java.lang.String INVALID_SCOPE_ID_LOGLEVEL = INVALID_SCOPE_ID + ".LogLevel";
+    public static final java.lang.String INVALID_SCOPE_ID_DOCUMENTED = INVALID_SCOPE_ID + ".Documented";
+    
+    
+    public static final String INVALID_REQUEST_STATE = "INVALID_REQUEST_STATE";
+    public static final java.lang.String INVALID_REQUEST_STATE_MSGID = INVALID_REQUEST_STATE + ".MSGID";
+    public static final java.lang.String INVALID_REQUEST_STATE_CAUSE = INVALID_REQUEST_STATE + ".CAUSE";
+    public static final java.lang.String INVALID_REQUEST_STATE_ACTION = INVALID_REQUEST_STATE + ".ACTION";
+    public static final java.lang.String INVALID_REQUEST_STATE_TYPE = INVALID_REQUEST_STATE + ".Type";
+    public static final java.lang.String INVALID_REQUEST_STATE_CATEGORY = INVALID_REQUEST_STATE + ".Category";
+    public static final java.lang.String INVALID_REQUEST_STATE_LOGLEVEL = INVALID_REQUEST_STATE + ".LogLevel";
+    public static final java.lang.String INVALID_REQUEST_STATE_DOCUMENTED = INVALID_REQUEST_STATE + ".Documented";
+    
+    
+    public static final String PREMATURE_PAGEFLOW_SCOPE_ACCESS = "PREMATURE_PAGEFLOW_SCOPE_ACCESS";
+    public static final java.lang.String PREMATURE_PAGEFLOW_SCOPE_ACCESS_MSGID = PREMATURE_PAGEFLOW_SCOPE_ACCESS + ".MSGID";
+    public static final java.lang.String PREMATURE_PAGEFLOW_SCOPE_ACCESS_CAUSE = PREMATURE_PAGEFLOW_SCOPE_ACCESS + ".CAUSE";
+    public static final java.lang.String PREMATURE_PAGEFLOW_SCOPE_ACCESS_ACTION = PREMATURE_PAGEFLOW_SCOPE_ACCESS + ".ACTION";
+    public static final java.lang.String PREMATURE_PAGEFLOW_SCOPE_ACCESS_TYPE = PREMATURE_PAGEFLOW_SCOPE_ACCESS + ".Type";
+    public static final java.lang.String PREMATURE_PAGEFLOW_SCOPE_ACCESS_CATEGORY = PREMATURE_PAGEFLOW_SCOPE_ACCESS + ".Category";
+    public static final java.lang.String PREMATURE_PAGEFLOW_SCOPE_ACCESS_LOGLEVEL = PREMATURE_PAGEFLOW_SCOPE_ACCESS + ".LogLevel";
+    public static final java.lang.String PREMATURE_PAGEFLOW_SCOPE_ACCESS_DOCUMENTED = PREMATURE_PAGEFLOW_SCOPE_ACCESS + ".Documented";
+
+    
+    /**
+     * NULL_WINDOW_ID and INVALID_WINDOW_ID are separate groups with separate keys. Choosing the
+     * wrong constant does not fail at build time; it only shows the other message.
+     */
+    public static final String NULL_WINDOW_ID = "NULL_WINDOW_ID";
+    public static final java.lang.String NULL_WINDOW_ID_MSGID = NULL_WINDOW_ID + ".MSGID";
+    public static final java.lang.String NULL_WINDOW_ID_CAUSE = NULL_WINDOW_ID + ".CAUSE";
+    public static final java.lang.String NULL_WINDOW_ID_ACTION = NULL_WINDOW_ID + ".ACTION";
+    public static final java.lang.String NULL_WINDOW_ID_TYPE = NULL_WINDOW_ID + ".Type";
+    public static final java.lang.String NULL_WINDOW_ID_CATEGORY = NULL_WINDOW_ID + ".Category";
+    public static final java.lang.String NULL_WINDOW_ID_LOGLEVEL = NULL_WINDOW_ID + ".LogLevel";    
+    public static final java.lang.String NULL_WINDOW_ID_DOCUMENTED = NULL_WINDOW_ID + ".Documented";
+    
+    
+    public static final String INVALID_WINDOW_ID = "INVALID_WINDOW_ID";
+    public static final java.lang.String INVALID_WINDOW_ID_MSGID = INVALID_WINDOW_ID + ".MSGID";
+    public static final java.lang.String INVALID_WINDOW_ID_CAUSE = INVALID_WINDOW_ID + ".CAUSE";
+    public static final java.lang.String INVALID_WINDOW_ID_ACTION = INVALID_WINDOW_ID + ".ACTION";
+    public static final java.lang.String INVALID_WINDOW_ID_TYPE = INVALID_WINDOW_ID + ".Type";
+    public static final java.lang.String INVALID_WINDOW_ID_CATEGORY = INVALID_WINDOW_ID + ".Category";
+    public static final java.lang.String INVALID_WINDOW_ID_LOGLEVEL = INVALID_WINDOW_ID + ".LogLevel";    
+    public static final java.lang.String INVALID_WINDOW_ID_DOCUMENTED = INVALID_WINDOW_ID + ".Documented";
+        
+    
+    /**
+     * "INVALID_STATE_ID_TIMEOUT" contains "STATE_ID" but does not share keys with
+     * STATE_ID_RELEASED, because lookups match the whole key string.
+     */
+    public static final String INVALID_STATE_ID_TIMEOUT = "INVALID_STATE_ID_TIMEOUT";
+    public static final java.lang.String INVALID_STATE_ID_TIMEOUT_MSGID = INVALID_STATE_ID_TIMEOUT + ".MSGID";
+    public static final java.lang.String INVALID_STATE_ID_TIMEOUT_CAUSE = INVALID_STATE_ID_TIMEOUT + ".CAUSE";
+    public static final java.lang.String INVALID_STATE_ID_TIMEOUT_ACTION = INVALID_STATE_ID_TIMEOUT + ".ACTION";
+    public static final java.lang.String INVALID_STATE_ID_TIMEOUT_TYPE = INVALID_STATE_ID_TIMEOUT + ".Type";
+    public static final java.lang.String INVALID_STATE_ID_TIMEOUT_CATEGORY = INVALID_STATE_ID_TIMEOUT + ".Category";
+    public static final java.lang.String INVALID_STATE_ID_TIMEOUT_LOGLEVEL = INVALID_STATE_ID_TIMEOUT + ".LogLevel";
+    public static final java.lang.String INVALID_STATE_ID_TIMEOUT_DOCUMENTED = INVALID_STATE_ID_TIMEOUT + ".Documented";
+    
+    
+    public static final String REQUEST_NOT_INITIALIZED = "REQUEST_NOT_INITIALIZED";
+    public static final java.lang.String REQUEST_NOT_INITIALIZED_MSGID = REQUEST_NOT_INITIALIZED + ".MSGID";
+    public static final java.lang.String REQUEST_NOT_INITIALIZED_CAUSE = REQUEST_NOT_INITIALIZED + ".CAUSE";
+    public static final java.lang.String REQUEST_NOT_INITIALIZED_ACTION = REQUEST_NOT_INITIALIZED + ".ACTION";
+    public static final java.lang.String REQUEST_NOT_INITIALIZED_TYPE = REQUEST_NOT_INITIALIZED + ".Type";
+    public static final java.lang.String REQUEST_NOT_INITIALIZED_CATEGORY = REQUEST_NOT_INITIALIZED + ".Category";
+    public static final java.lang.String REQUEST_NOT_INITIALIZED_LOGLEVEL = REQUEST_NOT_INITIALIZED + ".LogLevel";
+    public static final java.lang.String REQUEST_NOT_INITIALIZED_DOCUMENTED = REQUEST_NOT_INITIALIZED + ".Documented";
+    
+    
+    public static final String OBJECT_ALREADY_RELEASED = "OBJECT_ALREADY_RELEASED";
+    public static final java.lang.String OBJECT_ALREADY_RELEASED_MSGID = OBJECT_ALREADY_RELEASED + ".MSGID";
+    public static final java.lang.String OBJECT_ALREADY_RELEASED_CAUSE = OBJECT_ALREADY_RELEASED + ".CAUSE";
+    public static final java.lang.String OBJECT_ALREADY_RELEASED_ACTION = OBJECT_ALREADY_RELEASED + ".ACTION";
+    public static final java.lang.String OBJECT_ALREADY_RELEASED_TYPE = OBJECT_ALREADY_RELEASED + ".Type";
+    public static final java.lang.String OBJECT_ALREADY_RELEASED_CATEGORY = OBJECT_ALREADY_RELEASED + ".Category";
+    public static final java.lang.String OBJECT_ALREADY_RELEASED_LOGLEVEL = OBJECT_ALREADY_RELEASED + ".LogLevel";
+    public static final java.lang.String OBJECT_ALREADY_RELEASED_DOCUMENTED = OBJECT_ALREADY_RELEASED + ".Documented";
+    
+    
+    /**
+     * Each derived constant depends on its base constant being declared first in the same class,
+     * which the textual order here keeps.
+     */
+    public static final String NULL_BACKING_BEAN_SCOPE_ID = "NULL_BACKING_BEAN_SCOPE_ID";
+    public static final java.lang.String NULL_BACKING_BEAN_SCOPE_ID_MSGID = NULL_BACKING_BEAN_SCOPE_ID + ".MSGID";
+    public static final java.lang.String NULL_BACKING_BEAN_SCOPE_ID_CAUSE = NULL_BACKING_BEAN_SCOPE_ID + ".CAUSE";
+    public static final java.lang.String NULL_BACKING_BEAN_SCOPE_ID_ACTION = NULL_BACKING_BEAN_SCOPE_ID + ".ACTION";
+    public static final java.lang.String NULL_BACKING_BEAN_SCOPE_ID_TYPE = NULL_BACKING_BEAN_SCOPE_ID + ".Type";
+    public static final java.lang.String NULL_BACKING_BEAN_SCOPE_ID_CATEGORY = NULL_BACKING_BEAN_SCOPE_ID + ".Category";
+    public static final java.lang.String NULL_BACKING_BEAN_SCOPE_ID_LOGLEVEL = NULL_BACKING_BEAN_SCOPE_ID + ".LogLevel";
+    public static final java.lang.String NULL_BACKING_BEAN_SCOPE_ID_DOCUMENTED = NULL_BACKING_BEAN_SCOPE_ID + ".Documented";
+    
+    
+    public static final String ADD_CONTROLLER_STATE_FAILED = "ADD_CONTROLLER_STATE_FAILED";
+    public static final java.lang.String ADD_CONTROLLER_STATE_FAILED_MSGID = ADD_CONTROLLER_STATE_FAILED + ".MSGID";
+    public static final java.lang.String ADD_CONTROLLER_STATE_FAILED_CAUSE = ADD_CONTROLLER_STATE_FAILED + ".CAUSE";
+    public static final java.lang.String ADD_CONTROLLER_STATE_FAILED_ACTION = ADD_CONTROLLER_STATE_FAILED + ".ACTION";
+    public static final java.lang.String ADD_CONTROLLER_STATE_FAILED_TYPE = ADD_CONTROLLER_STATE_FAILED + ".Type";
+    public static final java.lang.String ADD_CONTROLLER_STATE_FAILED_CATEGORY = ADD_CONTROLLER_STATE_FAILED + ".Category";
+    public static final java.lang.String ADD_CONTROLLER_STATE_FAILED_LOGLEVEL = ADD_CONTROLLER_STATE_FAILED + ".LogLevel";
+    public static final java.lang.String ADD_CONTROLLER_STATE_FAILED_DOCUMENTED = ADD_CONTROLLER_STATE_FAILED + ".Documented"; 
+    
+
+    public static final String NOT_AN_ADF_SCOPE = "NOT_AN_ADF_SCOPE";
+    public static final java.lang.String NOT_AN_ADF_SCOPE_MSGID = NOT_AN_ADF_SCOPE + ".MSGID";
+    public static final java.lang.String NOT_AN_ADF_SCOPE_CAUSE = NOT_AN_ADF_SCOPE + ".CAUSE";
+    public static final java.lang.String NOT_AN_ADF_SCOPE_ACTION = NOT_AN_ADF_SCOPE + ".ACTION";
+    public static final java.lang.String NOT_AN_ADF_SCOPE_TYPE = NOT_AN_ADF_SCOPE + ".Type";
+    public static final java.lang.String NOT_AN_ADF_SCOPE_CATEGORY = NOT_AN_ADF_SCOPE + ".Category";
+    public static final java.lang.String NOT_AN_ADF_SCOPE_LOGLEVEL = NOT_AN_ADF_SCOPE + ".LogLevel";
+    public static final java.lang.String NOT_AN_ADF_SCOPE_DOCUMENTED = NOT_AN_ADF_SCOPE + ".Documented";
+        
+    
+    public static final String NULL_CONTROLLER_STATE = "NULL_CONTROLLER_STATE";
+    public static final java.lang.String NULL_CONTROLLER_STATE_MSGID = NULL_CONTROLLER_STATE + ".MSGID";
+    public static final java.lang.String NULL_CONTROLLER_STATE_CAUSE = NULL_CONTROLLER_STATE + ".CAUSE";
+    public static final java.lang.String NULL_CONTROLLER_STATE_ACTION = NULL_CONTROLLER_STATE + ".ACTION";
+    public static final java.lang.String NULL_CONTROLLER_STATE_TYPE = NULL_CONTROLLER_STATE + ".Type";
+    public static final java.lang.String NULL_CONTROLLER_STATE_CATEGORY = NULL_CONTROLLER_STATE + ".Category";
+    public static final java.lang.String NULL_CONTROLLER_STATE_LOGLEVEL = NULL_CONTROLLER_STATE + ".LogLevel";   
+    public static final java.lang.String NULL_CONTROLLER_STATE_DOCUMENTED = NULL_CONTROLLER_STATE + ".Documented";
+    
+    
+    public static final String WINDOW_ALREADY_CLOSED = "WINDOW_ALREADY_CLOSED";
+    public static final java.lang.String WINDOW_ALREADY_CLOSED_MSGID = WINDOW_ALREADY_CLOSED + ".MSGID";
+    public static final java.lang.String WINDOW_ALREADY_CLOSED_CAUSE = WINDOW_ALREADY_CLOSED + ".CAUSE";
+    public static final java.lang.String WINDOW_ALREADY_CLOSED_ACTION = WINDOW_ALREADY_CLOSED + ".ACTION";
+    public static final java.lang.String WINDOW_ALREADY_CLOSED_TYPE = WINDOW_ALREADY_CLOSED + ".Type";
+    public static final java.lang.String WINDOW_ALREADY_CLOSED_CATEGORY = WINDOW_ALREADY_CLOSED + ".Category";
+    public static final java.lang.String WINDOW_ALREADY_CLOSED_LOGLEVEL = WINDOW_ALREADY_CLOSED + ".LogLevel";    
+    public static final java.lang.String WINDOW_ALREADY_CLOSED_DOCUMENTED = WINDOW_ALREADY_CLOSED + ".Documented";
+    
+    
+    public static final String DIALOG_REQUEST_NOT_PENDING = "DIALOG_REQUEST_NOT_PENDING";
+    public static final java.lang.String DIALOG_REQUEST_NOT_PENDING_MSGID = DIALOG_REQUEST_NOT_PENDING + ".MSGID";
+    public static final java.lang.String DIALOG_REQUEST_NOT_PENDING_CAUSE = DIALOG_REQUEST_NOT_PENDING + ".CAUSE";
+    public static final java.lang.String DIALOG_REQUEST_NOT_PENDING_ACTION = DIALOG_REQUEST_NOT_PENDING + ".ACTION";
+    public static final java.lang.String DIALOG_REQUEST_NOT_PENDING_TYPE = DIALOG_REQUEST_NOT_PENDING + ".Type";
+    public static final java.lang.String DIALOG_REQUEST_NOT_PENDING_CATEGORY = DIALOG_REQUEST_NOT_PENDING + ".Category";
+    public static final java.lang.String DIALOG_REQUEST_NOT_PENDING_LOGLEVEL = DIALOG_REQUEST_NOT_PENDING + ".LogLevel";    
+    public static final java.lang.String DIALOG_REQUEST_NOT_PENDING_DOCUMENTED = DIALOG_REQUEST_NOT_PENDING + ".Documented";
+    
+    
+ 
+    /**
+     * The base name is reused in the seven keys that follow, e.g. STATE_ID_RELEASED_LOGLEVEL is
+     * "STATE_ID_RELEASED.LogLevel".
+     */
+    public static final String STATE_ID_RELEASED = "STATE_ID_RELEASED";
+    public static final java.lang.String STATE_ID_RELEASED_MSGID = STATE_ID_RELEASED + ".MSGID";
+    public static final java.lang.String STATE_ID_RELEASED_CAUSE = STATE_ID_RELEASED + ".CAUSE";
+    public static final java.lang.String STATE_ID_RELEASED_ACTION = STATE_ID_RELEASED + ".ACTION";
+    public static final java.lang.String STATE_ID_RELEASED_TYPE = STATE_ID_RELEASED + ".Type";
+    public static final java.lang.String STATE_ID_RELEASED_CATEGORY = STATE_ID_RELEASED + ".Category";
+    public static final java.lang.String STATE_ID_RELEASED_LOGLEVEL = STATE_ID_RELEASED + ".LogLevel";
+    public static final java.lang.String STATE_ID_RELEASED_DOCUMENTED = STATE_ID_RELEASED + ".Documented";
+    
+    
+    /**
+     * The names NO_VIEW_SCOPE_WINDOW_CLOSED and WINDOW_ALREADY_CLOSED both end in "CLOSED", but
+     * they give distinct keys. A lookup with one never returns the other's text.
+     */
+    public static final String NO_VIEW_SCOPE_WINDOW_CLOSED = "NO_VIEW_SCOPE_WINDOW_CLOSED";
+    public static final java.lang.String NO_VIEW_SCOPE_WINDOW_CLOSED_MSGID = NO_VIEW_SCOPE_WINDOW_CLOSED + ".MSGID";
+    public static final java.lang.String NO_VIEW_SCOPE_WINDOW_CLOSED_CAUSE = NO_VIEW_SCOPE_WINDOW_CLOSED + ".CAUSE";
+    public static final java.lang.String NO_VIEW_SCOPE_WINDOW_CLOSED_ACTION = NO_VIEW_SCOPE_WINDOW_CLOSED + ".ACTION";
+    public static final java.lang.String NO_VIEW_SCOPE_WINDOW_CLOSED_TYPE = NO_VIEW_SCOPE_WINDOW_CLOSED + ".Type";
+    public static final java.lang.String NO_VIEW_SCOPE_WINDOW_CLOSED_CATEGORY = NO_VIEW_SCOPE_WINDOW_CLOSED + ".Category";
+    public static final java.lang.String NO_VIEW_SCOPE_WINDOW_CLOSED_LOGLEVEL = NO_VIEW_SCOPE_WINDOW_CLOSED + ".LogLevel";    
+    public static final java.lang.String NO_VIEW_SCOPE_WINDOW_CLOSED_DOCUMENTED = NO_VIEW_SCOPE_WINDOW_CLOSED + ".Documented";
+    
+    
+    /**
+     * This group defines only the MSGID and CAUSE keys. Code that builds any other suffix for this
+     * base has no constant here to use.
+     */
+    public static final String NO_PAGE_FLOW_SCOPE_WINDOW_CLOSED = "NO_PAGE_FLOW_SCOPE_WINDOW_CLOSED";
+    public static final java.lang.String NO_PAGE_FLOW_SCOPE_WINDOW_CLOSED_MSGID = NO_PAGE_FLOW_SCOPE_WINDOW_CLOSED + ".MSGID";
+    public static final java.lang.String NO_PAGE_FLOW_SCOPE_WINDOW_CLOSED_CAUSE = NO_PAGE_FLOW_SCOPE_WINDOW_CLOSED + ".CAUSE";    
+
+  // Key scheme: a message has a base key, and each detail of it is stored under the base key plus
+  // a dot and a suffix. The suffix spelling is part of the key: MSGID, CAUSE and ACTION are upper
+  // case, while Type, Category, LogLevel and Documented are mixed case. ResourceBundle compares
+  // keys exactly, so "X.TYPE" would not find "X.Type". This group begins at the ACTION suffix and
+  // declares no base, MSGID or CAUSE key.
+  public static final String NO_PAGE_FLOW_SCOPE_WINDOW_CLOSED_ACTION =  //$NON-NLS-1$
+    "NO_PAGE_FLOW_SCOPE_WINDOW_CLOSED.ACTION";                                //$NON-NLS-1$
+  public static final String NO_PAGE_FLOW_SCOPE_WINDOW_CLOSED_TYPE =          //$NON-NLS-1$
+    "NO_PAGE_FLOW_SCOPE_WINDOW_CLOSED.Type";                             //$NON-NLS-1$
+  public static final String NO_PAGE_FLOW_SCOPE_WINDOW_CLOSED_CATEGORY =      //$NON-NLS-1$
+    "NO_PAGE_FLOW_SCOPE_WINDOW_CLOSED.Category";                         //$NON-NLS-1$
+  public static final String NO_PAGE_FLOW_SCOPE_WINDOW_CLOSED_LOGLEVEL =      //$NON-NLS-1$
+    "NO_PAGE_FLOW_SCOPE_WINDOW_CLOSED.LogLevel";                         //$NON-NLS-1$
+  public static final String NO_PAGE_FLOW_SCOPE_WINDOW_CLOSED_DOCUMENTED =    //$NON-NLS-1$
+    "NO_PAGE_FLOW_SCOPE_WINDOW_CLOSED.Documented";                         //$NON-NLS-1$
+  // The constant values, not the constant names, are the bundle keys. Renaming a constant is
+  // harmless, but changing a value breaks lookups: a key that no longer matches any bundle of the
+  // chain falls back to the parent bundle, or ends in MissingResourceException. Each constant is a
+  // static final String set from a literal, so the compiler copies the value into every class that
+  // uses it. After a value changes, those classes must be recompiled, or they keep looking up the
+  // old key.
+  public static final String VIEWPORT_INVALID = "VIEWPORT_INVALID";           //$NON-NLS-1$
+
+  // Worked example of the scheme: the base "VIEWPORT_INVALID" plus ".MSGID" gives
+  // "VIEWPORT_INVALID.MSGID". Every constant suffixed _MSGID, _CAUSE and so on is built the same
+  // way, with the suffix text as listed above.
+  public static final String VIEWPORT_INVALID_MSGID =              
+    "VIEWPORT_INVALID.MSGID";                                //$NON-NLS-1$
+  public static final String VIEWPORT_INVALID_CAUSE =               //$NON-NLS-1$
+    "VIEWPORT_INVALID.CAUSE";                                  //$NON-NLS-1$
+  public static final String VIEWPORT_INVALID_ACTION =              //$NON-NLS-1$
+    "VIEWPORT_INVALID.ACTION";                                 //$NON-NLS-1$
+  public static final String VIEWPORT_INVALID_TYPE =                //$NON-NLS-1$
+    "VIEWPORT_INVALID.Type";                              //$NON-NLS-1$
+  public static final String VIEWPORT_INVALID_CATEGORY =            //$NON-NLS-1$
+    "VIEWPORT_INVALID.Category";                          //$NON-NLS-1$
+  public static final String VIEWPORT_INVALID_LOGLEVEL =            //$NON-NLS-1$
+    "VIEWPORT_INVALID.LogLevel";                          //$NON-NLS-1$
+  public static final String VIEWPORT_INVALID_DOCUMENTED =          //$NON-NLS-1$
+    "VIEWPORT_INVALID.Documented";                          //$NON-NLS-1$
+  public static final String VIEWPORT_CANNOT_CREATE =             
+    "VIEWPORT_CANNOT_CREATE";       //$NON-NLS-1$
+  public static final String VIEWPORT_CANNOT_CREATE_MSGID =        
+    "VIEWPORT_CANNOT_CREATE.MSGID";         //$NON-NLS-1$
+  public static final String VIEWPORT_CANNOT_CREATE_CAUSE =         
+    "VIEWPORT_CANNOT_CREATE.CAUSE";           //$NON-NLS-1$
+  public static final String VIEWPORT_CANNOT_CREATE_ACTION =        
+    "VIEWPORT_CANNOT_CREATE.ACTION";          //$NON-NLS-1$
+  public static final String VIEWPORT_CANNOT_CREATE_TYPE =           
+    "VIEWPORT_CANNOT_CREATE.Type";        //$NON-NLS-1$
+  public static final String VIEWPORT_CANNOT_CREATE_CATEGORY =       
+    "VIEWPORT_CANNOT_CREATE.Category";    //$NON-NLS-1$
+  public static final String VIEWPORT_CANNOT_CREATE_LOGLEVEL =       
+    "VIEWPORT_CANNOT_CREATE.LogLevel";    //$NON-NLS-1$
+  public static final String VIEWPORT_CANNOT_CREATE_DOCUMENTED =     
+    "VIEWPORT_CANNOT_CREATE.Documented";    //$NON-NLS-1$
+  public static final String VIEWPORT_NO_ROOT = "VIEWPORT_NO_ROOT";           //$NON-NLS-1$
+  public static final String VIEWPORT_NO_ROOT_MSGID =              
+    "VIEWPORT_NO_ROOT.MSGID";                                //$NON-NLS-1$
+  public static final String VIEWPORT_NO_ROOT_CAUSE =               //$NON-NLS-1$
+    "VIEWPORT_NO_ROOT.CAUSE";                                  //$NON-NLS-1$
+  public static final String VIEWPORT_NO_ROOT_ACTION =              //$NON-NLS-1$
+    "VIEWPORT_NO_ROOT.ACTION";                                 //$NON-NLS-1$
+  public static final String VIEWPORT_NO_ROOT_TYPE =                //$NON-NLS-1$
+    "VIEWPORT_NO_ROOT.Type";                              //$NON-NLS-1$
+  public static final String VIEWPORT_NO_ROOT_CATEGORY =            //$NON-NLS-1$
+    "VIEWPORT_NO_ROOT.Category";                          //$NON-NLS-1$
+  public static final String VIEWPORT_NO_ROOT_LOGLEVEL =            //$NON-NLS-1$
+    "VIEWPORT_NO_ROOT.LogLevel";                          //$NON-NLS-1$
+  public static final String VIEWPORT_NO_ROOT_DOCUMENTED =          //$NON-NLS-1$
+    "VIEWPORT_NO_ROOT.Documented";                          //$NON-NLS-1$
+  public static final String CANNOT_REACH_VIEW = "CANNOT_REACH_VIEW";         //$NON-NLS-1$
+  public static final String CANNOT_REACH_VIEW_MSGID =             
+    "CANNOT_REACH_VIEW.MSGID";                               //$NON-NLS-1$
+  public static final String CANNOT_REACH_VIEW_CAUSE =              //$NON-NLS-1$
+    "CANNOT_REACH_VIEW.CAUSE";                                 //$NON-NLS-1$
+  public static final String CANNOT_REACH_VIEW_ACTION =             //$NON-NLS-1$
+    "CANNOT_REACH_VIEW.ACTION";                                //$NON-NLS-1$
+  public static final String CANNOT_REACH_VIEW_TYPE =               //$NON-NLS-1$
+    "CANNOT_REACH_VIEW.Type";                             //$NON-NLS-1$
+  public static final String CANNOT_REACH_VIEW_CATEGORY =           //$NON-NLS-1$
+    "CANNOT_REACH_VIEW.Category";                         //$NON-NLS-1$
+  public static final String CANNOT_REACH_VIEW_LOGLEVEL =           //$NON-NLS-1$
+    "CANNOT_REACH_VIEW.LogLevel";                         //$NON-NLS-1$
+  public static final String CANNOT_REACH_VIEW_DOCUMENTED =         //$NON-NLS-1$
+    "CANNOT_REACH_VIEW.Documented";                         //$NON-NLS-1$
+  public static final String VIEWPORT_FRAGMENTS =                 
+    "VIEWPORT_FRAGMENTS";           //$NON-NLS-1$
+  public static final String VIEWPORT_FRAGMENTS_MSGID =            
+    "VIEWPORT_FRAGMENTS.MSGID";                              //$NON-NLS-1$
+  public static final String VIEWPORT_FRAGMENTS_CAUSE =             //$NON-NLS-1$
+    "VIEWPORT_FRAGMENTS.CAUSE";                                //$NON-NLS-1$
+  public static final String VIEWPORT_FRAGMENTS_ACTION =            //$NON-NLS-1$
+    "VIEWPORT_FRAGMENTS.ACTION";                               //$NON-NLS-1$
+  public static final String VIEWPORT_FRAGMENTS_TYPE =              //$NON-NLS-1$
+    "VIEWPORT_FRAGMENTS.Type";                            //$NON-NLS-1$
+  public static final String VIEWPORT_FRAGMENTS_CATEGORY =          //$NON-NLS-1$
+    "VIEWPORT_FRAGMENTS.Category";                        //$NON-NLS-1$
+  public static final String VIEWPORT_FRAGMENTS_LOGLEVEL =          //$NON-NLS-1$
+    "VIEWPORT_FRAGMENTS.LogLevel";                        //$NON-NLS-1$
+  public static final String VIEWPORT_FRAGMENTS_DOCUMENTED =        //$NON-NLS-1$
+    "VIEWPORT_FRAGMENTS.Documented";                        //$NON-NLS-1$
+  // This group declares only a base key and its MSGID key, with no cause, action, type, category,
+  // log level or documented keys.
+  public static final String DUMMY14005 = "DUMMY14005";                       //$NON-NLS-1$
+  public static final String DUMMY14005_MSGID =                     //$NON-NLS-1$
+    "DUMMY14005.MSGID";                                      //$NON-NLS-1$
+  public static final String CLIENT_ID_ALREADY_IN_USE =           
+    "CLIENT_ID_ALREADY_IN_USE";     //$NON-NLS-1$
+  public static final String CLIENT_ID_ALREADY_IN_USE_MSGID =      
+    "CLIENT_ID_ALREADY_IN_USE.MSGID";       //$NON-NLS-1$
+  public static final String CLIENT_ID_ALREADY_IN_USE_CAUSE =       
+    "CLIENT_ID_ALREADY_IN_USE.CAUSE";         //$NON-NLS-1$
+  public static final String CLIENT_ID_ALREADY_IN_USE_ACTION =      
+    "CLIENT_ID_ALREADY_IN_USE.ACTION";        //$NON-NLS-1$
+  public static final String CLIENT_ID_ALREADY_IN_USE_TYPE =         
+    "CLIENT_ID_ALREADY_IN_USE.Type";      //$NON-NLS-1$
+  public static final String CLIENT_ID_ALREADY_IN_USE_CATEGORY =     
+    "CLIENT_ID_ALREADY_IN_USE.Category";  //$NON-NLS-1$
+  public static final String CLIENT_ID_ALREADY_IN_USE_LOGLEVEL =     
+    "CLIENT_ID_ALREADY_IN_USE.LogLevel";  //$NON-NLS-1$
+  public static final String CLIENT_ID_ALREADY_IN_USE_DOCUMENTED =   
+    "CLIENT_ID_ALREADY_IN_USE.Documented";  //$NON-NLS-1$
+  public static final String NON_STRING_DISPLAY_NAME =            
+    "NON_STRING_DISPLAY_NAME";      //$NON-NLS-1$
+  public static final String NON_STRING_DISPLAY_NAME_MSGID =       
+    "NON_STRING_DISPLAY_NAME.MSGID";        //$NON-NLS-1$
+  public static final String NON_STRING_DISPLAY_NAME_CAUSE =        
+    "NON_STRING_DISPLAY_NAME.CAUSE";          //$NON-NLS-1$
+  public static final String NON_STRING_DISPLAY_NAME_ACTION =       
+    "NON_STRING_DISPLAY_NAME.ACTION";         //$NON-NLS-1$
+  public static final String NON_STRING_DISPLAY_NAME_TYPE =          
+    "NON_STRING_DISPLAY_NAME.Type";       //$NON-NLS-1$
+  public static final String NON_STRING_DISPLAY_NAME_CATEGORY =      
+    "NON_STRING_DISPLAY_NAME.Category";   //$NON-NLS-1$
+  public static final String NON_STRING_DISPLAY_NAME_LOGLEVEL =      
+    "NON_STRING_DISPLAY_NAME.LogLevel";   //$NON-NLS-1$
+  public static final String NON_STRING_DISPLAY_NAME_DOCUMENTED =    
+    "NON_STRING_DISPLAY_NAME.Documented";   //$NON-NLS-1$
+  public static final String REMOTE_TASKFLOW_NOT_ALLOWED =        
+    "REMOTE_TASKFLOW_NOT_ALLOWED";  //$NON-NLS-1$
+  public static final String REMOTE_TASKFLOW_NOT_ALLOWED_MSGID =   
+    "REMOTE_TASKFLOW_NOT_ALLOWED.MSGID";    //$NON-NLS-1$
+  public static final String REMOTE_TASKFLOW_NOT_ALLOWED_CAUSE =    
+    "REMOTE_TASKFLOW_NOT_ALLOWED.CAUSE";      //$NON-NLS-1$
+  public static final String REMOTE_TASKFLOW_NOT_ALLOWED_ACTION =   
+    "REMOTE_TASKFLOW_NOT_ALLOWED.ACTION";     //$NON-NLS-1$
+  public static final String REMOTE_TASKFLOW_NOT_ALLOWED_TYPE =      
+    "REMOTE_TASKFLOW_NOT_ALLOWED.Type";   //$NON-NLS-1$
+  public static final String REMOTE_TASKFLOW_NOT_ALLOWED_CATEGORY =  
+    "REMOTE_TASKFLOW_NOT_ALLOWED.Category";   //$NON-NLS-1$
+  public static final String REMOTE_TASKFLOW_NOT_ALLOWED_LOGLEVEL =  
+    "REMOTE_TASKFLOW_NOT_ALLOWED.LogLevel";   //$NON-NLS-1$
+  public static final String REMOTE_TASKFLOW_NOT_ALLOWED_DOCUMENTED =  
+    "REMOTE_TASKFLOW_NOT_ALLOWED.Documented";   //$NON-NLS-1$
+  public static final String NO_REGION_DATA_STACK = "NO_REGION_DATA_STACK";   //$NON-NLS-1$
+  public static final String NO_REGION_DATA_STACK_MSGID =          
+    "NO_REGION_DATA_STACK.MSGID";                            //$NON-NLS-1$
+  public static final String NO_REGION_DATA_STACK_CAUSE =           //$NON-NLS-1$
+    "NO_REGION_DATA_STACK.CAUSE";                              //$NON-NLS-1$
+  public static final String NO_REGION_DATA_STACK_ACTION =          //$NON-NLS-1$
+    "NO_REGION_DATA_STACK.ACTION";                             //$NON-NLS-1$
+  public static final String NO_REGION_DATA_STACK_TYPE =            //$NON-NLS-1$
+    "NO_REGION_DATA_STACK.Type";                          //$NON-NLS-1$
+  public static final String NO_REGION_DATA_STACK_CATEGORY =        //$NON-NLS-1$
+    "NO_REGION_DATA_STACK.Category";                      //$NON-NLS-1$
+  public static final String NO_REGION_DATA_STACK_LOGLEVEL =        //$NON-NLS-1$
+    "NO_REGION_DATA_STACK.LogLevel";                      //$NON-NLS-1$
+  public static final String NO_REGION_DATA_STACK_DOCUMENTED =      //$NON-NLS-1$
+    "NO_REGION_DATA_STACK.Documented";                      //$NON-NLS-1$
+  // The ALREADY_SUSPENDED and NOT_SUSPENDED groups are separate messages with distinct base keys,
+  // so their suffixed keys never collide even though the names differ only in the middle.
+  public static final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED =
+    "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED";//$NON-NLS-1$
+  public static final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_MSGID =
+    "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED.MSGID";//$NON-NLS-1$
+  public static final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_CAUSE =
+    "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED.CAUSE";//$NON-NLS-1$
+  public static final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_ACTION =
+    "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED.ACTION";//$NON-NLS-1$
+  public static final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_TYPE =
+    "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED.Type";//$NON-NLS-1$
+  public static final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_CATEGORY =
+    "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED.Category";//$NON-NLS-1$
+  public static final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_LOGLEVEL =
+    "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED.LogLevel";//$NON-NLS-1$
+  public static final String TASK_FLOW_CONTEXT_ALREADY_SUSPENDED_DOCUMENTED =
+    "TASK_FLOW_CONTEXT_ALREADY_SUSPENDED.Documented";//$NON-NLS-1$
+  public static final String TASK_FLOW_CONTEXT_NOT_SUSPENDED =
+    "TASK_FLOW_CONTEXT_NOT_SUSPENDED"; //$NON-NLS-1$
+  public static final String TASK_FLOW_CONTEXT_NOT_SUSPENDED_MSGID =
+    "TASK_FLOW_CONTEXT_NOT_SUSPENDED.MSGID";  //$NON-NLS-1$
+  public static final String TASK_FLOW_CONTEXT_NOT_SUSPENDED_CAUSE =
+    "TASK_FLOW_CONTEXT_NOT_SUSPENDED.CAUSE";  //$NON-NLS-1$
+  public static final String TASK_FLOW_CONTEXT_NOT_SUSPENDED_ACTION =
+    "TASK_FLOW_CONTEXT_NOT_SUSPENDED.ACTION"; //$NON-NLS-1$
+  public static final String TASK_FLOW_CONTEXT_NOT_SUSPENDED_TYPE =
+    "TASK_FLOW_CONTEXT_NOT_SUSPENDED.Type";   //$NON-NLS-1$
+  public static final String TASK_FLOW_CONTEXT_NOT_SUSPENDED_CATEGORY =
+    "TASK_FLOW_CONTEXT_NOT_SUSPENDED.Category"; //$NON-NLS-1$
+  public static final String TASK_FLOW_CONTEXT_NOT_SUSPENDED_LOGLEVEL =
+    "TASK_FLOW_CONTEXT_NOT_SUSPENDED.LogLevel"; //$NON-NLS-1$
+  public static final String TASK_FLOW_CONTEXT_NOT_SUSPENDED_DOCUMENTED =
+    "TASK_FLOW_CONTEXT_NOT_SUSPENDED.Documented"; //$NON-NLS-1$
+  public static final String SUBMITTED_VIEW_SET_ON_REGION =
+    "SUBMITTED_VIEW_SET_ON_REGION";       //$NON-NLS-1$
+  public static final String SUBMITTED_VIEW_SET_ON_REGION_MSGID =
+    "SUBMITTED_VIEW_SET_ON_REGION.MSGID";    //$NON-NLS-1$
+  public static final String SUBMITTED_VIEW_SET_ON_REGION_CAUSE =
+    "SUBMITTED_VIEW_SET_ON_REGION.CAUSE";     //$NON-NLS-1$
+  public static final String SUBMITTED_VIEW_SET_ON_REGION_ACTION =
+    "SUBMITTED_VIEW_SET_ON_REGION.ACTION";    //$NON-NLS-1$
+  public static final String SUBMITTED_VIEW_SET_ON_REGION_TYPE = 
+    "SUBMITTED_VIEW_SET_ON_REGION.Type";  //$NON-NLS-1$
+  public static final String SUBMITTED_VIEW_SET_ON_REGION_CATEGORY =
+    "SUBMITTED_VIEW_SET_ON_REGION.Category";//$NON-NLS-1$
+  public static final String SUBMITTED_VIEW_SET_ON_REGION_LOGLEVEL =
+    "SUBMITTED_VIEW_SET_ON_REGION.LogLevel"; //$NON-NLS-1$
+  public static final String SUBMITTED_VIEW_SET_ON_REGION_DOCUMENTED =
+    "SUBMITTED_VIEW_SET_ON_REGION.Documented";//$NON-NLS-1$
+      
+  // The three ACTIVE_ATTRIBUTE groups (NOT_BOOLEAN, IS_NULL, NOT_SPECIFIED) each keep their own
+  // full set of eight keys. A shared prefix does not make them share any entry.
+  public static final String ACTIVE_ATTRIBUTE_NOT_BOOLEAN =
+    "ACTIVE_ATTRIBUTE_NOT_BOOLEAN";       //$NON-NLS-1$
+  public static final String ACTIVE_ATTRIBUTE_NOT_BOOLEAN_MSGID =
+    "ACTIVE_ATTRIBUTE_NOT_BOOLEAN.MSGID";    //$NON-NLS-1$
+  public static final String ACTIVE_ATTRIBUTE_NOT_BOOLEAN_CAUSE =
+    "ACTIVE_ATTRIBUTE_NOT_BOOLEAN.CAUSE";     //$NON-NLS-1$
+  public static final String ACTIVE_ATTRIBUTE_NOT_BOOLEAN_ACTION =
+    "ACTIVE_ATTRIBUTE_NOT_BOOLEAN.ACTION";    //$NON-NLS-1$
+  public static final String ACTIVE_ATTRIBUTE_NOT_BOOLEAN_TYPE =
+    "ACTIVE_ATTRIBUTE_NOT_BOOLEAN.Type";  //$NON-NLS-1$
+  public static final String ACTIVE_ATTRIBUTE_NOT_BOOLEAN_CATEGORY =
+    "ACTIVE_ATTRIBUTE_NOT_BOOLEAN.Category";//$NON-NLS-1$
+  public static final String ACTIVE_ATTRIBUTE_NOT_BOOLEAN_LOGLEVEL =
+    "ACTIVE_ATTRIBUTE_NOT_BOOLEAN.LogLevel"; //$NON-NLS-1$
+  public static final String ACTIVE_ATTRIBUTE_NOT_BOOLEAN_DOCUMENTED =
+    "ACTIVE_ATTRIBUTE_NOT_BOOLEAN.Documented";//$NON-NLS-1$
+      
+  public static final String ACTIVE_ATTRIBUTE_IS_NULL =
+    "ACTIVE_ATTRIBUTE_IS_NULL";       //$NON-NLS-1$
+  public static final String ACTIVE_ATTRIBUTE_IS_NULL_MSGID =
+    "ACTIVE_ATTRIBUTE_IS_NULL.MSGID";    //$NON-NLS-1$
+  public static final String ACTIVE_ATTRIBUTE_IS_NULL_CAUSE =
+    "ACTIVE_ATTRIBUTE_IS_NULL.CAUSE";     //$NON-NLS-1$
+  public static final String ACTIVE_ATTRIBUTE_IS_NULL_ACTION =
+    "ACTIVE_ATTRIBUTE_IS_NULL.ACTION";    //$NON-NLS-1$
+  public static final String ACTIVE_ATTRIBUTE_IS_NULL_TYPE = 
+    "ACTIVE_ATTRIBUTE_IS_NULL.Type";  //$NON-NLS-1$
+  public static final String ACTIVE_ATTRIBUTE_IS_NULL_CATEGORY =
+    "ACTIVE_ATTRIBUTE_IS_NULL.Category";//$NON-NLS-1$
+  public static final String ACTIVE_ATTRIBUTE_IS_NULL_LOGLEVEL =
+    "ACTIVE_ATTRIBUTE_IS_NULL.LogLevel"; //$NON-NLS-1$
+  public static final String ACTIVE_ATTRIBUTE_IS_NULL_DOCUMENTED =
+    "ACTIVE_ATTRIBUTE_IS_NULL.Documented";//$NON-NLS-1$
+    
+  public static final String ACTIVE_ATTRIBUTE_NOT_SPECIFIED =
+    "ACTIVE_ATTRIBUTE_NOT_SPECIFIED";       //$NON-NLS-1$
+  public static final String ACTIVE_ATTRIBUTE_NOT_SPECIFIED_MSGID =
+    "ACTIVE_ATTRIBUTE_NOT_SPECIFIED.MSGID";    //$NON-NLS-1$
+  public static final String ACTIVE_ATTRIBUTE_NOT_SPECIFIED_CAUSE =
+    "ACTIVE_ATTRIBUTE_NOT_SPECIFIED.CAUSE";     //$NON-NLS-1$
+  public static final String ACTIVE_ATTRIBUTE_NOT_SPECIFIED_ACTION =
+    "ACTIVE_ATTRIBUTE_NOT_SPECIFIED.ACTION";    //$NON-NLS-1$
+  public static final String ACTIVE_ATTRIBUTE_NOT_SPECIFIED_TYPE =
+    "ACTIVE_ATTRIBUTE_NOT_SPECIFIED.Type";  //$NON-NLS-1$
+  public static final String ACTIVE_ATTRIBUTE_NOT_SPECIFIED_CATEGORY =
+    "ACTIVE_ATTRIBUTE_NOT_SPECIFIED.Category";//$NON-NLS-1$
+  public static final String ACTIVE_ATTRIBUTE_NOT_SPECIFIED_LOGLEVEL =
+    "ACTIVE_ATTRIBUTE_NOT_SPECIFIED.LogLevel"; //$NON-NLS-1$
+  public static final String ACTIVE_ATTRIBUTE_NOT_SPECIFIED_DOCUMENTED =
+    "ACTIVE_ATTRIBUTE_NOT_SPECIFIED.Documented";//$NON-NLS-1$
+      
+  // Here the constant UNKNOWN_TASK_FLOW_ACTIVATION_TYPE_TYPE joins a base name ending in TYPE with
+  // the Type suffix. Its value is "UNKNOWN_TASK_FLOW_ACTIVATION_TYPE.Type", and the base key
+  // itself is "UNKNOWN_TASK_FLOW_ACTIVATION_TYPE".
+  public static final String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE = 
+                               "UNKNOWN_TASK_FLOW_ACTIVATION_TYPE"; //$NON-NLS-1$
+  public static final String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE_MSGID =
+                               "UNKNOWN_TASK_FLOW_ACTIVATION_TYPE.MSGID"; //$NON-NLS-1$
+  public static final String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE_CAUSE =
+                               "UNKNOWN_TASK_FLOW_ACTIVATION_TYPE.CAUSE"; //$NON-NLS-1$
+  public static final String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE_ACTION =
+                               "UNKNOWN_TASK_FLOW_ACTIVATION_TYPE.ACTION"; //$NON-NLS-1$
+  public static final String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE_TYPE =
+                               "UNKNOWN_TASK_FLOW_ACTIVATION_TYPE.Type"; //$NON-NLS-1$
+  public static final String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE_CATEGORY =           
+                               "UNKNOWN_TASK_FLOW_ACTIVATION_TYPE.Category"; //$NON-NLS-1$
+  public static final String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE_LOGLEVEL =
+                               "UNKNOWN_TASK_FLOW_ACTIVATION_TYPE.LogLevel"; //$NON-NLS-1$
+  public static final String UNKNOWN_TASK_FLOW_ACTIVATION_TYPE_DOCUMENTED =
+                               "UNKNOWN_TASK_FLOW_ACTIVATION_TYPE.Documented"; //$NON-NLS-1$
+
+  // Same key scheme as above, written one declaration per line. The //$NON-NLS-1$ marker tells
+  // externalization checks that the first string literal on the line is a key and not text to
+  // translate.
+  public static final String INVALID_TASKFLOWSLIST_EXPRESSION = "INVALID_TASKFLOWSLIST_EXPRESSION"; //$NON-NLS-1$
+  public static final String INVALID_TASKFLOWSLIST_EXPRESSION_MSGID = "INVALID_TASKFLOWSLIST_EXPRESSION.MSGID";//$NON-NLS-1$
+  public static final String INVALID_TASKFLOWSLIST_EXPRESSION_CAUSE = "INVALID_TASKFLOWSLIST_EXPRESSION.CAUSE"; //$NON-NLS-1$
+  public static final String INVALID_TASKFLOWSLIST_EXPRESSION_ACTION = "INVALID_TASKFLOWSLIST_EXPRESSION.ACTION"; //$NON-NLS-1$
+  public static final String INVALID_TASKFLOWSLIST_EXPRESSION_TYPE = "INVALID_TASKFLOWSLIST_EXPRESSION.Type"; //$NON-NLS-1$
+  public static final String INVALID_TASKFLOWSLIST_EXPRESSION_CATEGORY = "INVALID_TASKFLOWSLIST_EXPRESSION.Category"; //$NON-NLS-1$
+  public static final String INVALID_TASKFLOWSLIST_EXPRESSION_LOGLEVEL = "INVALID_TASKFLOWSLIST_EXPRESSION.LogLevel"; //$NON-NLS-1$
+  public static final String INVALID_TASKFLOWSLIST_EXPRESSION_DOCUMENTED = "INVALID_TASKFLOWSLIST_EXPRESSION.Documented"; //$NON-NLS-1$
+  // This group declares keys up to and including the Type suffix, with no Category, LogLevel or
+  // Documented constants.
+  public static final String TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL = "TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL"; //$NON-NLS-1$
+  public static final String TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL_MSGID = "TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL.MSGID"; //$NON-NLS-1$
+  public static final String TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL_CAUSE = "TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL.CAUSE"; //$NON-NLS-1$
+  public static final String TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL_ACTION = "TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL.ACTION"; //$NON-NLS-1$
+  public static final String TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL_TYPE = "TASKFLOWBINDINGATTRIBUTE_ID_CANNOT_BE_NULL.Type"; //$NON-NLS-1$
 }

@@ -377,4 +377,13 @@ public class AdfcExceptionsArb_pl extends ListResourceBundle {
     public static final String NEW_SESSION_URL_BAD_PHASE_TYPE =
         NEW_SESSION_URL_BAD_PHASE + ".Type";
 
+    /**
+     * The table has no Polish rows yet, so every lookup for the Polish locale falls back to the
+     * base bundle AdfcExceptionsArb.
+     */
+    public Object[][] getContents() {
+        return contents;
+    }
+
+    static final Object[][] contents = {};
 }

@@ -2259,4 +2259,797 @@ public class AdfcExceptionsArb_sv extends ListResourceBundle {
     // first needs the lookup map for an instance, and it reads it once per instance.
     return contents;
   }
+
+  /**
+   * These are static final String fields set from literals, so they are compile-time constants.
+   * The compiler copies them into the code that uses them, so changing a value here reaches
+   * callers only when they are recompiled. The value on this line is a plain string. Nothing
+   * checks that a class with this name exists, so renaming that class would not be caught by the
+   * compiler.
+   */
+  public final static String ORACLE_CORE_OJDL_LOGGING_MESSAGEIDSUFFIXRESOURCEBUNDLE = 
+    "oracle.core.ojdl.logging.MessageIdSuffixResourceBundle";
+  /**
+   * Each message uses one base key, and its other entries are that key plus a dot and a suffix.
+   * For example, DEPENDENCY_NOT_FOUND gives "DEPENDENCY_NOT_FOUND.MSGID" and
+   * "DEPENDENCY_NOT_FOUND.LogLevel". Each constant's name matches its value, with the dot written
+   * as an underscore.
+   */
+  public static final String DEFAULT = "DEFAULT";
+  /**
+   * The MSGID entry of a group is read through this key. Giving two groups the same base key would
+   * make their entries overwrite one another.
+   */
+  public static final String DEFAULT_MSGID = "DEFAULT.MSGID";
+  public static final String DEFAULT_CAUSE = "DEFAULT.CAUSE";
+  public static final String DEFAULT_ACTION = "DEFAULT.ACTION";
+  /**
+   * The suffix case differs by entry: MSGID, CAUSE and ACTION are upper case, while Type,
+   * Category, LogLevel and Documented are mixed case. Resource bundle keys are matched exactly, so
+   * "DEFAULT.TYPE" would not find "DEFAULT.Type". Every group below must keep the same spelling.
+   */
+  public static final String DEFAULT_TYPE        = "DEFAULT.Type";
+  public static final String DEFAULT_CATEGORY    = "DEFAULT.Category";
+  public static final String DEFAULT_LOGLEVEL    = "DEFAULT.LogLevel";
+  public static final String DEFAULT_DOCUMENTED  = "DEFAULT.Documented";
+  public static final String DEPENDENCY_NOT_FOUND = "DEPENDENCY_NOT_FOUND";
+  public static final String DEPENDENCY_NOT_FOUND_MSGID = "DEPENDENCY_NOT_FOUND.MSGID";
+  public static final String DEPENDENCY_NOT_FOUND_CAUSE = "DEPENDENCY_NOT_FOUND.CAUSE";
+  public static final String DEPENDENCY_NOT_FOUND_ACTION = "DEPENDENCY_NOT_FOUND.ACTION";
+  public static final String DEPENDENCY_NOT_FOUND_TYPE        = "DEPENDENCY_NOT_FOUND.Type";
+  public static final String DEPENDENCY_NOT_FOUND_CATEGORY    = "DEPENDENCY_NOT_FOUND.Category";
+  public static final String DEPENDENCY_NOT_FOUND_LOGLEVEL    = "DEPENDENCY_NOT_FOUND.LogLevel";
+  public static final String DEPENDENCY_NOT_FOUND_DOCUMENTED  = "DEPENDENCY_NOT_FOUND.Documented";
+  public static final String ADFCONTEXT_NOT_FOUND = "ADFCONTEXT_NOT_FOUND";
+  public static final String ADFCONTEXT_NOT_FOUND_MSGID = "ADFCONTEXT_NOT_FOUND.MSGID";
+  public static final String ADFCONTEXT_NOT_FOUND_CAUSE = "ADFCONTEXT_NOT_FOUND.CAUSE";
+  public static final String ADFCONTEXT_NOT_FOUND_ACTION = "ADFCONTEXT_NOT_FOUND.ACTION";
+  public static final String ADFCONTEXT_NOT_FOUND_TYPE        = "ADFCONTEXT_NOT_FOUND.Type";
+  public static final String ADFCONTEXT_NOT_FOUND_CATEGORY    = "ADFCONTEXT_NOT_FOUND.Category";
+  public static final String ADFCONTEXT_NOT_FOUND_LOGLEVEL    = "ADFCONTEXT_NOT_FOUND.LogLevel";
+  public static final String ADFCONTEXT_NOT_FOUND_DOCUMENTED  = "ADFCONTEXT_NOT_FOUND.Documented";
+  public static final String REQUESTCONTEXT_NOT_FOUND = "REQUESTCONTEXT_NOT_FOUND";
+  public static final String REQUESTCONTEXT_NOT_FOUND_MSGID = "REQUESTCONTEXT_NOT_FOUND.MSGID";
+  public static final String REQUESTCONTEXT_NOT_FOUND_CAUSE = "REQUESTCONTEXT_NOT_FOUND.CAUSE";
+  public static final String REQUESTCONTEXT_NOT_FOUND_ACTION = "REQUESTCONTEXT_NOT_FOUND.ACTION";
+  public static final String REQUESTCONTEXT_NOT_FOUND_TYPE        = "REQUESTCONTEXT_NOT_FOUND.Type";
+  public static final String REQUESTCONTEXT_NOT_FOUND_CATEGORY    = "REQUESTCONTEXT_NOT_FOUND.Category";
+  public static final String REQUESTCONTEXT_NOT_FOUND_LOGLEVEL    = "REQUESTCONTEXT_NOT_FOUND.LogLevel";
+  public static final String REQUESTCONTEXT_NOT_FOUND_DOCUMENTED  = "REQUESTCONTEXT_NOT_FOUND.Documented";
+  public static final String CANNOT_RUN_TEMPLATE = "CANNOT_RUN_TEMPLATE";
+  public static final String CANNOT_RUN_TEMPLATE_MSGID = "CANNOT_RUN_TEMPLATE.MSGID";
+  public static final String CANNOT_RUN_TEMPLATE_CAUSE = "CANNOT_RUN_TEMPLATE.CAUSE";
+  public static final String CANNOT_RUN_TEMPLATE_ACTION = "CANNOT_RUN_TEMPLATE.ACTION";
+  public static final String CANNOT_RUN_TEMPLATE_TYPE        = "CANNOT_RUN_TEMPLATE.Type";
+  public static final String CANNOT_RUN_TEMPLATE_CATEGORY    = "CANNOT_RUN_TEMPLATE.Category";
+  public static final String CANNOT_RUN_TEMPLATE_LOGLEVEL    = "CANNOT_RUN_TEMPLATE.LogLevel";
+  public static final String CANNOT_RUN_TEMPLATE_DOCUMENTED  = "CANNOT_RUN_TEMPLATE.Documented";
+  public static final String TRANSACTION_REQUIRED = "TRANSACTION_REQUIRED";
+  public static final String TRANSACTION_REQUIRED_MSGID = "TRANSACTION_REQUIRED.MSGID";
+  public static final String TRANSACTION_REQUIRED_CAUSE = "TRANSACTION_REQUIRED.CAUSE";
+  public static final String TRANSACTION_REQUIRED_ACTION = "TRANSACTION_REQUIRED.ACTION";
+  public static final String TRANSACTION_REQUIRED_TYPE        = "TRANSACTION_REQUIRED.Type";
+  public static final String TRANSACTION_REQUIRED_CATEGORY    = "TRANSACTION_REQUIRED.Category";
+  public static final String TRANSACTION_REQUIRED_LOGLEVEL    = "TRANSACTION_REQUIRED.LogLevel";
+  public static final String TRANSACTION_REQUIRED_DOCUMENTED  = "TRANSACTION_REQUIRED.Documented";
+  /**
+   * As with the URL converter group, the base key ends in TYPE. So UNKNOWN_TRANSACTION_TYPE_TYPE
+   * maps to "UNKNOWN_TRANSACTION_TYPE.Type", and UNKNOWN_TRANSACTION_TYPE is the message key
+   * itself. Keep the two apart when renaming either.
+   */
+  public static final String UNKNOWN_TRANSACTION_TYPE = "UNKNOWN_TRANSACTION_TYPE";
+  public static final String UNKNOWN_TRANSACTION_TYPE_MSGID = "UNKNOWN_TRANSACTION_TYPE.MSGID";
+  public static final String UNKNOWN_TRANSACTION_TYPE_CAUSE = "UNKNOWN_TRANSACTION_TYPE.CAUSE";
+  public static final String UNKNOWN_TRANSACTION_TYPE_ACTION = "UNKNOWN_TRANSACTION_TYPE.ACTION";
+  public static final String UNKNOWN_TRANSACTION_TYPE_TYPE        = "UNKNOWN_TRANSACTION_TYPE.Type";
+  public static final String UNKNOWN_TRANSACTION_TYPE_CATEGORY    = "UNKNOWN_TRANSACTION_TYPE.Category";
+  public static final String UNKNOWN_TRANSACTION_TYPE_LOGLEVEL    = "UNKNOWN_TRANSACTION_TYPE.LogLevel";
+  public static final String UNKNOWN_TRANSACTION_TYPE_DOCUMENTED  = "UNKNOWN_TRANSACTION_TYPE.Documented";
+  public static final String NO_DATA_CONTROL_FRAME = "NO_DATA_CONTROL_FRAME";
+  public static final String NO_DATA_CONTROL_FRAME_MSGID = "NO_DATA_CONTROL_FRAME.MSGID";
+  public static final String NO_DATA_CONTROL_FRAME_CAUSE = "NO_DATA_CONTROL_FRAME.CAUSE";
+  public static final String NO_DATA_CONTROL_FRAME_ACTION = "NO_DATA_CONTROL_FRAME.ACTION";
+  public static final String NO_DATA_CONTROL_FRAME_TYPE        = "NO_DATA_CONTROL_FRAME.Type";
+  public static final String NO_DATA_CONTROL_FRAME_CATEGORY    = "NO_DATA_CONTROL_FRAME.Category";
+  public static final String NO_DATA_CONTROL_FRAME_LOGLEVEL    = "NO_DATA_CONTROL_FRAME.LogLevel";
+  public static final String NO_DATA_CONTROL_FRAME_DOCUMENTED  = "NO_DATA_CONTROL_FRAME.Documented";
+  public static final String NO_MODEL_SAVEPOINT = "NO_MODEL_SAVEPOINT";
+  public static final String NO_MODEL_SAVEPOINT_MSGID = "NO_MODEL_SAVEPOINT.MSGID";
+  public static final String NO_MODEL_SAVEPOINT_CAUSE = "NO_MODEL_SAVEPOINT.CAUSE";
+  public static final String NO_MODEL_SAVEPOINT_ACTION = "NO_MODEL_SAVEPOINT.ACTION";
+  public static final String NO_MODEL_SAVEPOINT_TYPE        = "NO_MODEL_SAVEPOINT.Type";
+  public static final String NO_MODEL_SAVEPOINT_CATEGORY    = "NO_MODEL_SAVEPOINT.Category";
+  public static final String NO_MODEL_SAVEPOINT_LOGLEVEL    = "NO_MODEL_SAVEPOINT.LogLevel";
+  public static final String NO_MODEL_SAVEPOINT_DOCUMENTED  = "NO_MODEL_SAVEPOINT.Documented";
+  public static final String CANNOT_CREATE_MDS_SESSION = "CANNOT_CREATE_MDS_SESSION";
+  public static final String CANNOT_CREATE_MDS_SESSION_MSGID = "CANNOT_CREATE_MDS_SESSION.MSGID";
+  public static final String CANNOT_CREATE_MDS_SESSION_CAUSE = "CANNOT_CREATE_MDS_SESSION.CAUSE";
+  public static final String CANNOT_CREATE_MDS_SESSION_ACTION = "CANNOT_CREATE_MDS_SESSION.ACTION";
+  public static final String CANNOT_CREATE_MDS_SESSION_TYPE        = "CANNOT_CREATE_MDS_SESSION.Type";
+  public static final String CANNOT_CREATE_MDS_SESSION_CATEGORY    = "CANNOT_CREATE_MDS_SESSION.Category";
+  public static final String CANNOT_CREATE_MDS_SESSION_LOGLEVEL    = "CANNOT_CREATE_MDS_SESSION.LogLevel";
+  public static final String CANNOT_CREATE_MDS_SESSION_DOCUMENTED  = "CANNOT_CREATE_MDS_SESSION.Documented";
+  public static final String CONFIG_PARSING_ERROR = "CONFIG_PARSING_ERROR";
+  public static final String CONFIG_PARSING_ERROR_MSGID = "CONFIG_PARSING_ERROR.MSGID";
+  public static final String CONFIG_PARSING_ERROR_CAUSE = "CONFIG_PARSING_ERROR.CAUSE";
+  public static final String CONFIG_PARSING_ERROR_ACTION = "CONFIG_PARSING_ERROR.ACTION";
+  public static final String CONFIG_PARSING_ERROR_TYPE        = "CONFIG_PARSING_ERROR.Type";
+  public static final String CONFIG_PARSING_ERROR_CATEGORY    = "CONFIG_PARSING_ERROR.Category";
+  public static final String CONFIG_PARSING_ERROR_LOGLEVEL    = "CONFIG_PARSING_ERROR.LogLevel";
+  public static final String CONFIG_PARSING_ERROR_DOCUMENTED  = "CONFIG_PARSING_ERROR.Documented";
+  /**
+   * All configuration messages use the CONFIG_ prefix in both the constant name and the key value.
+   * A new configuration message should follow the same pattern so its keys line up with the rest
+   * of the group.
+   */
+  public static final String CONFIG_TOO_MANY_ELEMENTS = "CONFIG_TOO_MANY_ELEMENTS";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_MSGID = "CONFIG_TOO_MANY_ELEMENTS.MSGID";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_CAUSE = "CONFIG_TOO_MANY_ELEMENTS.CAUSE";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_ACTION = "CONFIG_TOO_MANY_ELEMENTS.ACTION";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_TYPE        = "CONFIG_TOO_MANY_ELEMENTS.Type";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_CATEGORY    = "CONFIG_TOO_MANY_ELEMENTS.Category";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_LOGLEVEL    = "CONFIG_TOO_MANY_ELEMENTS.LogLevel";
+  public static final String CONFIG_TOO_MANY_ELEMENTS_DOCUMENTED  = "CONFIG_TOO_MANY_ELEMENTS.Documented";
+  /**
+   * This group and the next one, CONFIG_DUPLICATE_LISTENER_IN_SET, share a prefix but are separate
+   * messages. Each has its own full set of keys, and one must not be used in place of the other.
+   */
+  public static final String CONFIG_DUPLICATE_LISTENER_ID = "CONFIG_DUPLICATE_LISTENER_ID";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_MSGID = "CONFIG_DUPLICATE_LISTENER_ID.MSGID";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_CAUSE = "CONFIG_DUPLICATE_LISTENER_ID.CAUSE";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_ACTION = "CONFIG_DUPLICATE_LISTENER_ID.ACTION";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_TYPE        = "CONFIG_DUPLICATE_LISTENER_ID.Type";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_CATEGORY    = "CONFIG_DUPLICATE_LISTENER_ID.Category";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_LOGLEVEL    = "CONFIG_DUPLICATE_LISTENER_ID.LogLevel";
+  public static final String CONFIG_DUPLICATE_LISTENER_ID_DOCUMENTED  = "CONFIG_DUPLICATE_LISTENER_ID.Documented";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET = "CONFIG_DUPLICATE_LISTENER_IN_SET";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_MSGID = "CONFIG_DUPLICATE_LISTENER_IN_SET.MSGID";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_CAUSE = "CONFIG_DUPLICATE_LISTENER_IN_SET.CAUSE";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_ACTION = "CONFIG_DUPLICATE_LISTENER_IN_SET.ACTION";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_TYPE        = "CONFIG_DUPLICATE_LISTENER_IN_SET.Type";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_CATEGORY    = "CONFIG_DUPLICATE_LISTENER_IN_SET.Category";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_LOGLEVEL    = "CONFIG_DUPLICATE_LISTENER_IN_SET.LogLevel";
+  public static final String CONFIG_DUPLICATE_LISTENER_IN_SET_DOCUMENTED  = "CONFIG_DUPLICATE_LISTENER_IN_SET.Documented";
+  public static final String CONFIG_INVALID_VALUE = "CONFIG_INVALID_VALUE";
+  public static final String CONFIG_INVALID_VALUE_MSGID = "CONFIG_INVALID_VALUE.MSGID";
+  public static final String CONFIG_INVALID_VALUE_CAUSE = "CONFIG_INVALID_VALUE.CAUSE";
+  public static final String CONFIG_INVALID_VALUE_ACTION = "CONFIG_INVALID_VALUE.ACTION";
+  public static final String CONFIG_INVALID_VALUE_TYPE        = "CONFIG_INVALID_VALUE.Type";
+  public static final String CONFIG_INVALID_VALUE_CATEGORY    = "CONFIG_INVALID_VALUE.Category";
+  public static final String CONFIG_INVALID_VALUE_LOGLEVEL    = "CONFIG_INVALID_VALUE.LogLevel";
+  public static final String CONFIG_INVALID_VALUE_DOCUMENTED  = "CONFIG_INVALID_VALUE.Documented";
+  public static final String CONFIG_MISSING_ELEMENT = "CONFIG_MISSING_ELEMENT";
+  public static final String CONFIG_MISSING_ELEMENT_MSGID = "CONFIG_MISSING_ELEMENT.MSGID";
+  public static final String CONFIG_MISSING_ELEMENT_CAUSE = "CONFIG_MISSING_ELEMENT.CAUSE";
+  public static final String CONFIG_MISSING_ELEMENT_ACTION = "CONFIG_MISSING_ELEMENT.ACTION";
+  public static final String CONFIG_MISSING_ELEMENT_TYPE        = "CONFIG_MISSING_ELEMENT.Type";
+  public static final String CONFIG_MISSING_ELEMENT_CATEGORY    = "CONFIG_MISSING_ELEMENT.Category";
+  public static final String CONFIG_MISSING_ELEMENT_LOGLEVEL    = "CONFIG_MISSING_ELEMENT.LogLevel";
+  public static final String CONFIG_MISSING_ELEMENT_DOCUMENTED  = "CONFIG_MISSING_ELEMENT.Documented";
+  public static final String NULL_URL_PARAM_CONVERTER = "NULL_URL_PARAM_CONVERTER";
+  public static final String NULL_URL_PARAM_CONVERTER_MSGID = "NULL_URL_PARAM_CONVERTER.MSGID";
+  public static final String NULL_URL_PARAM_CONVERTER_CAUSE = "NULL_URL_PARAM_CONVERTER.CAUSE";
+  public static final String NULL_URL_PARAM_CONVERTER_ACTION = "NULL_URL_PARAM_CONVERTER.ACTION";
+  public static final String NULL_URL_PARAM_CONVERTER_TYPE        = "NULL_URL_PARAM_CONVERTER.Type";
+  public static final String NULL_URL_PARAM_CONVERTER_CATEGORY    = "NULL_URL_PARAM_CONVERTER.Category";
+  public static final String NULL_URL_PARAM_CONVERTER_LOGLEVEL    = "NULL_URL_PARAM_CONVERTER.LogLevel";
+  public static final String NULL_URL_PARAM_CONVERTER_DOCUMENTED  = "NULL_URL_PARAM_CONVERTER.Documented";
+  /**
+   * The base key already ends in TYPE, so the Type entry's constant ends in TYPE_TYPE. Its value
+   * is "INCORRECT_URL_PARAM_CONVERTER_TYPE.Type": only the part after the last dot picks the
+   * entry. The base constant on this line is a message key, not one of the Type entries.
+   */
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE = "INCORRECT_URL_PARAM_CONVERTER_TYPE";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_MSGID = "INCORRECT_URL_PARAM_CONVERTER_TYPE.MSGID";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_CAUSE = "INCORRECT_URL_PARAM_CONVERTER_TYPE.CAUSE";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_ACTION = "INCORRECT_URL_PARAM_CONVERTER_TYPE.ACTION";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_TYPE        = "INCORRECT_URL_PARAM_CONVERTER_TYPE.Type";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_CATEGORY    = "INCORRECT_URL_PARAM_CONVERTER_TYPE.Category";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_LOGLEVEL    = "INCORRECT_URL_PARAM_CONVERTER_TYPE.LogLevel";
+  public static final String INCORRECT_URL_PARAM_CONVERTER_TYPE_DOCUMENTED  = "INCORRECT_URL_PARAM_CONVERTER_TYPE.Documented";
+  public static final String TRANSACTION_ALREADY_OPEN = "TRANSACTION_ALREADY_OPEN";
+  public static final String TRANSACTION_ALREADY_OPEN_MSGID = "TRANSACTION_ALREADY_OPEN.MSGID";
+  public static final String TRANSACTION_ALREADY_OPEN_CAUSE = "TRANSACTION_ALREADY_OPEN.CAUSE";
+  public static final String TRANSACTION_ALREADY_OPEN_ACTION = "TRANSACTION_ALREADY_OPEN.ACTION";
+  public static final String TRANSACTION_ALREADY_OPEN_TYPE        = "TRANSACTION_ALREADY_OPEN.Type";
+  public static final String TRANSACTION_ALREADY_OPEN_CATEGORY    = "TRANSACTION_ALREADY_OPEN.Category";
+  public static final String TRANSACTION_ALREADY_OPEN_LOGLEVEL    = "TRANSACTION_ALREADY_OPEN.LogLevel";
+  public static final String TRANSACTION_ALREADY_OPEN_DOCUMENTED  = "TRANSACTION_ALREADY_OPEN.Documented";
+  /**
+   * This group is separate from NO_DATA_CONTROL_FRAME above, even though the names overlap. Each
+   * key value must stay distinct, because a bundle keeps only one value per key.
+   */
+  public static final String NO_PARENT_DATA_CONTROL_FRAME = "NO_PARENT_DATA_CONTROL_FRAME";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_MSGID = "NO_PARENT_DATA_CONTROL_FRAME.MSGID";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_CAUSE = "NO_PARENT_DATA_CONTROL_FRAME.CAUSE";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_ACTION = "NO_PARENT_DATA_CONTROL_FRAME.ACTION";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_TYPE        = "NO_PARENT_DATA_CONTROL_FRAME.Type";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_CATEGORY    = "NO_PARENT_DATA_CONTROL_FRAME.Category";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_LOGLEVEL    = "NO_PARENT_DATA_CONTROL_FRAME.LogLevel";
+  public static final String NO_PARENT_DATA_CONTROL_FRAME_DOCUMENTED  = "NO_PARENT_DATA_CONTROL_FRAME.Documented";
+  public static final String CANNOT_CREATE_LOGGER_NULL = "CANNOT_CREATE_LOGGER_NULL";
+  public static final String CANNOT_CREATE_LOGGER_NULL_MSGID = "CANNOT_CREATE_LOGGER_NULL.MSGID";
+  public static final String CANNOT_CREATE_LOGGER_NULL_CAUSE = "CANNOT_CREATE_LOGGER_NULL.CAUSE";
+  public static final String CANNOT_CREATE_LOGGER_NULL_ACTION = "CANNOT_CREATE_LOGGER_NULL.ACTION";
+  public static final String CANNOT_CREATE_LOGGER_NULL_TYPE        = "CANNOT_CREATE_LOGGER_NULL.Type";
+  public static final String CANNOT_CREATE_LOGGER_NULL_CATEGORY    = "CANNOT_CREATE_LOGGER_NULL.Category";
+  public static final String CANNOT_CREATE_LOGGER_NULL_LOGLEVEL    = "CANNOT_CREATE_LOGGER_NULL.LogLevel";
+
+  /**
+   * ResourceBundle.getBundle picks this class by its name: the _sv suffix matches a locale whose
+   * language is sv, so renaming the class or dropping the suffix takes it out of that lookup.
+   */
+  public final static String CANNOT_CREATE_LOGGER_NULL_DOCUMENTED = "CANNOT_CREATE_LOGGER_NULL.Documented";
+
+  /**
+   * Every field here is a compile-time constant, so the Java compiler copies its string into each
+   * class that reads it. After changing a value, recompile those classes as well, or they keep
+   * looking up the old key.
+   */
+  public final static String CONTROLLER_CONTEXT_NULL = "CONTROLLER_CONTEXT_NULL";
+
+  /**
+   * MSGID, CAUSE and ACTION are upper case in the key, while Type, Category, LogLevel and
+   * Documented are mixed case. The field names are all upper case, so copy keys from the string
+   * values, not from the field names.
+   */
+  public final static String CONTROLLER_CONTEXT_NULL_MSGID = "CONTROLLER_CONTEXT_NULL.MSGID";
+
+  public final static String CONTROLLER_CONTEXT_NULL_CAUSE = "CONTROLLER_CONTEXT_NULL.CAUSE";
+
+  public final static String CONTROLLER_CONTEXT_NULL_ACTION = "CONTROLLER_CONTEXT_NULL.ACTION";
+
+  /**
+   * "CONTROLLER_CONTEXT_NULL.Type" and "CONTROLLER_CONTEXT_NULL.TYPE" would be two different keys.
+   * Only the mixed-case form matches this entry.
+   */
+  public final static String CONTROLLER_CONTEXT_NULL_TYPE = "CONTROLLER_CONTEXT_NULL.Type";
+
+  public final static String CONTROLLER_CONTEXT_NULL_CATEGORY = "CONTROLLER_CONTEXT_NULL.Category";
+
+  public final static String CONTROLLER_CONTEXT_NULL_LOGLEVEL = "CONTROLLER_CONTEXT_NULL.LogLevel";
+
+  /**
+   * To ResourceBundle the dot is an ordinary character, not a level in a hierarchy.
+   * "CONTROLLER_CONTEXT_NULL.Documented" is one flat key, and nothing is inherited from
+   * "CONTROLLER_CONTEXT_NULL".
+   */
+  public final static String CONTROLLER_CONTEXT_NULL_DOCUMENTED = "CONTROLLER_CONTEXT_NULL.Documented";
+
+  public final static String EXTERNAL_CONTEXT_NOT_FOUND = "EXTERNAL_CONTEXT_NOT_FOUND";
+
+  public final static String EXTERNAL_CONTEXT_NOT_FOUND_MSGID = "EXTERNAL_CONTEXT_NOT_FOUND.MSGID";
+
+  public final static String EXTERNAL_CONTEXT_NOT_FOUND_CAUSE = "EXTERNAL_CONTEXT_NOT_FOUND.CAUSE";
+
+  public final static String EXTERNAL_CONTEXT_NOT_FOUND_ACTION = "EXTERNAL_CONTEXT_NOT_FOUND.ACTION";
+
+  public final static String EXTERNAL_CONTEXT_NOT_FOUND_TYPE = "EXTERNAL_CONTEXT_NOT_FOUND.Type";
+
+  public final static String EXTERNAL_CONTEXT_NOT_FOUND_CATEGORY = "EXTERNAL_CONTEXT_NOT_FOUND.Category";
+
+  public final static String EXTERNAL_CONTEXT_NOT_FOUND_LOGLEVEL = "EXTERNAL_CONTEXT_NOT_FOUND.LogLevel";
+
+  public final static String EXTERNAL_CONTEXT_NOT_FOUND_DOCUMENTED = "EXTERNAL_CONTEXT_NOT_FOUND.Documented";
+
+  public final static String CONTROLLER_NOT_INITIALIZED = "CONTROLLER_NOT_INITIALIZED";
+
+  public final static String CONTROLLER_NOT_INITIALIZED_MSGID = "CONTROLLER_NOT_INITIALIZED.MSGID";
+
+  public final static String CONTROLLER_NOT_INITIALIZED_CAUSE = "CONTROLLER_NOT_INITIALIZED.CAUSE";
+
+  public final static String CONTROLLER_NOT_INITIALIZED_ACTION = "CONTROLLER_NOT_INITIALIZED.ACTION";
+
+  public final static String CONTROLLER_NOT_INITIALIZED_TYPE = "CONTROLLER_NOT_INITIALIZED.Type";
+
+  public final static String CONTROLLER_NOT_INITIALIZED_CATEGORY = "CONTROLLER_NOT_INITIALIZED.Category";
+
+  public final static String CONTROLLER_NOT_INITIALIZED_LOGLEVEL = "CONTROLLER_NOT_INITIALIZED.LogLevel";
+
+  public final static String CONTROLLER_NOT_INITIALIZED_DOCUMENTED = "CONTROLLER_NOT_INITIALIZED.Documented";
+
+  public final static String REQUEST_LOCK_NOT_LOCKED = "REQUEST_LOCK_NOT_LOCKED";
+
+  public final static String REQUEST_LOCK_NOT_LOCKED_MSGID = "REQUEST_LOCK_NOT_LOCKED.MSGID";
+
+  public final static String REQUEST_LOCK_NOT_LOCKED_CAUSE = "REQUEST_LOCK_NOT_LOCKED.CAUSE";
+
+  public final static String REQUEST_LOCK_NOT_LOCKED_ACTION = "REQUEST_LOCK_NOT_LOCKED.ACTION";
+
+  public final static String REQUEST_LOCK_NOT_LOCKED_TYPE = "REQUEST_LOCK_NOT_LOCKED.Type";
+
+  public final static String REQUEST_LOCK_NOT_LOCKED_CATEGORY = "REQUEST_LOCK_NOT_LOCKED.Category";
+
+  public final static String REQUEST_LOCK_NOT_LOCKED_LOGLEVEL = "REQUEST_LOCK_NOT_LOCKED.LogLevel";
+
+  public final static String REQUEST_LOCK_NOT_LOCKED_DOCUMENTED = "REQUEST_LOCK_NOT_LOCKED.Documented";
+
+  /**
+   * REQUEST_LOCK_NOT_LOCKED and REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST share a prefix but are
+   * separate errors with their own full sets of keys. A key of one never matches the other,
+   * because each suffix follows a dot directly after the complete name.
+   */
+  public final static String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST = "REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST";
+
+  public final static String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_MSGID = "REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST.MSGID";
+
+  public final static String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_CAUSE = "REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST.CAUSE";
+
+  public final static String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_ACTION = "REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST.ACTION";
+
+  public final static String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_TYPE = "REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST.Type";
+
+  public final static String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_CATEGORY = "REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST.Category";
+
+  public final static String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_LOGLEVEL = "REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST.LogLevel";
+
+  public final static String REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST_DOCUMENTED = "REQUEST_LOCK_NOT_HELD_BY_CURRENT_REQUEST.Documented";
+
+  public final static String WEB_XML_PARSE_ERROR = "WEB_XML_PARSE_ERROR";
+
+  public final static String WEB_XML_PARSE_ERROR_MSGID = "WEB_XML_PARSE_ERROR.MSGID";
+
+  public final static String WEB_XML_PARSE_ERROR_CAUSE = "WEB_XML_PARSE_ERROR.CAUSE";
+
+  public final static String WEB_XML_PARSE_ERROR_ACTION = "WEB_XML_PARSE_ERROR.ACTION";
+
+  public final static String WEB_XML_PARSE_ERROR_TYPE = "WEB_XML_PARSE_ERROR.Type";
+
+  public final static String WEB_XML_PARSE_ERROR_CATEGORY = "WEB_XML_PARSE_ERROR.Category";
+
+  public final static String WEB_XML_PARSE_ERROR_LOGLEVEL = "WEB_XML_PARSE_ERROR.LogLevel";
+
+  public final static String WEB_XML_PARSE_ERROR_DOCUMENTED = "WEB_XML_PARSE_ERROR.Documented";
+
+  public final static String REQUEST_LOCK_TIMEOUT = "REQUEST_LOCK_TIMEOUT";
+
+  public final static String REQUEST_LOCK_TIMEOUT_MSGID = "REQUEST_LOCK_TIMEOUT.MSGID";
+
+  public final static String REQUEST_LOCK_TIMEOUT_CAUSE = "REQUEST_LOCK_TIMEOUT.CAUSE";
+
+  public final static String REQUEST_LOCK_TIMEOUT_ACTION = "REQUEST_LOCK_TIMEOUT.ACTION";
+
+  public final static String REQUEST_LOCK_TIMEOUT_TYPE = "REQUEST_LOCK_TIMEOUT.Type";
+
+  public final static String REQUEST_LOCK_TIMEOUT_CATEGORY = "REQUEST_LOCK_TIMEOUT.Category";
+
+  public final static String REQUEST_LOCK_TIMEOUT_LOGLEVEL = "REQUEST_LOCK_TIMEOUT.LogLevel";
+
+  public final static String REQUEST_LOCK_TIMEOUT_DOCUMENTED = "REQUEST_LOCK_TIMEOUT.Documented";
+
+  public final static String ADFV_IMPL_NOT_FOUND = "ADFV_IMPL_NOT_FOUND";
+
+  public final static String ADFV_IMPL_NOT_FOUND_MSGID = "ADFV_IMPL_NOT_FOUND.MSGID";
+
+  public final static String ADFV_IMPL_NOT_FOUND_CAUSE = "ADFV_IMPL_NOT_FOUND.CAUSE";
+
+  public final static String ADFV_IMPL_NOT_FOUND_ACTION = "ADFV_IMPL_NOT_FOUND.ACTION";
+
+  public final static String ADFV_IMPL_NOT_FOUND_TYPE = "ADFV_IMPL_NOT_FOUND.Type";
+
+  public final static String ADFV_IMPL_NOT_FOUND_CATEGORY = "ADFV_IMPL_NOT_FOUND.Category";
+
+  public final static String ADFV_IMPL_NOT_FOUND_LOGLEVEL = "ADFV_IMPL_NOT_FOUND.LogLevel";
+
+  public final static String ADFV_IMPL_NOT_FOUND_DOCUMENTED = "ADFV_IMPL_NOT_FOUND.Documented";
+
+  public final static String CANNOT_CREATE_INCIDENT = "CANNOT_CREATE_INCIDENT";
+
+  public final static String CANNOT_CREATE_INCIDENT_MSGID = "CANNOT_CREATE_INCIDENT.MSGID";
+
+  public final static String CANNOT_CREATE_INCIDENT_CAUSE = "CANNOT_CREATE_INCIDENT.CAUSE";
+
+  public final static String CANNOT_CREATE_INCIDENT_ACTION = "CANNOT_CREATE_INCIDENT.ACTION";
+
+  public final static String CANNOT_CREATE_INCIDENT_TYPE = "CANNOT_CREATE_INCIDENT.Type";
+
+  public final static String CANNOT_CREATE_INCIDENT_CATEGORY = "CANNOT_CREATE_INCIDENT.Category";
+
+  public final static String CANNOT_CREATE_INCIDENT_LOGLEVEL = "CANNOT_CREATE_INCIDENT.LogLevel";
+
+  public final static String CANNOT_CREATE_INCIDENT_DOCUMENTED = "CANNOT_CREATE_INCIDENT.Documented";
+
+  /**
+   * INCIDENT and INCIDENT_ORIGINAL_EXCEPTION are separate errors. Their keys cannot collide
+   * because a suffix is joined with a dot and the longer name continues with an underscore, for
+   * example "INCIDENT.MSGID" versus "INCIDENT_ORIGINAL_EXCEPTION.MSGID".
+   */
+  public final static String INCIDENT = "INCIDENT";
+
+  public final static String INCIDENT_MSGID = "INCIDENT.MSGID";
+
+  public final static String INCIDENT_CAUSE = "INCIDENT.CAUSE";
+
+  public final static String INCIDENT_ACTION = "INCIDENT.ACTION";
+
+  public final static String INCIDENT_TYPE = "INCIDENT.Type";
+
+  public final static String INCIDENT_CATEGORY = "INCIDENT.Category";
+
+  public final static String INCIDENT_LOGLEVEL = "INCIDENT.LogLevel";
+
+  public final static String INCIDENT_DOCUMENTED = "INCIDENT.Documented";
+
+  public final static String INCIDENT_ORIGINAL_EXCEPTION = "INCIDENT_ORIGINAL_EXCEPTION";
+
+  public final static String INCIDENT_ORIGINAL_EXCEPTION_MSGID = "INCIDENT_ORIGINAL_EXCEPTION.MSGID";
+
+  public final static String INCIDENT_ORIGINAL_EXCEPTION_CAUSE = "INCIDENT_ORIGINAL_EXCEPTION.CAUSE";
+
+  public final static String INCIDENT_ORIGINAL_EXCEPTION_ACTION = "INCIDENT_ORIGINAL_EXCEPTION.ACTION";
+
+  public final static String INCIDENT_ORIGINAL_EXCEPTION_TYPE = "INCIDENT_ORIGINAL_EXCEPTION.Type";
+
+  public final static String INCIDENT_ORIGINAL_EXCEPTION_CATEGORY = "INCIDENT_ORIGINAL_EXCEPTION.Category";
+
+  public final static String INCIDENT_ORIGINAL_EXCEPTION_LOGLEVEL = "INCIDENT_ORIGINAL_EXCEPTION.LogLevel";
+
+  public final static String INCIDENT_ORIGINAL_EXCEPTION_DOCUMENTED = "INCIDENT_ORIGINAL_EXCEPTION.Documented";
+
+  public final static String REMOTE_INVALID_TYPE = "REMOTE_INVALID_TYPE";
+
+  public final static String REMOTE_INVALID_TYPE_MSGID = "REMOTE_INVALID_TYPE.MSGID";
+
+  public final static String REMOTE_INVALID_TYPE_CAUSE = "REMOTE_INVALID_TYPE.CAUSE";
+
+  public final static String REMOTE_INVALID_TYPE_ACTION = "REMOTE_INVALID_TYPE.ACTION";
+
+  /**
+   * Field names join error name and suffix with an underscore, so an error whose name ends in TYPE
+   * gets a doubled word. REMOTE_INVALID_TYPE_TYPE holds "REMOTE_INVALID_TYPE.Type", the type
+   * entry, while REMOTE_INVALID_TYPE alone is the base key.
+   */
+  public final static String REMOTE_INVALID_TYPE_TYPE = "REMOTE_INVALID_TYPE.Type";
+
+  public final static String REMOTE_INVALID_TYPE_CATEGORY = "REMOTE_INVALID_TYPE.Category";
+
+  public final static String REMOTE_INVALID_TYPE_LOGLEVEL = "REMOTE_INVALID_TYPE.LogLevel";
+
+  public final static String REMOTE_INVALID_TYPE_DOCUMENTED = "REMOTE_INVALID_TYPE.Documented";
+
+  public final static String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED = "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED";
+
+  public final static String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_MSGID = "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED.MSGID";
+
+  public final static String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_CAUSE = "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED.CAUSE";
+
+  public final static String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_ACTION = "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED.ACTION";
+
+  public final static String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_TYPE = "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED.Type";
+
+  public final static String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_CATEGORY = "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED.Category";
+
+  public final static String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_LOGLEVEL = "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED.LogLevel";
+
+  public final static String ABSOLUTE_PORTAL_URL_NOT_SUPPORTED_DOCUMENTED = "ABSOLUTE_PORTAL_URL_NOT_SUPPORTED.Documented";
+
+  public final static String INVALID_VIEW_ID = "INVALID_VIEW_ID";
+
+  public final static String INVALID_VIEW_ID_MSGID = "INVALID_VIEW_ID.MSGID";
+
+  public final static String INVALID_VIEW_ID_CAUSE = "INVALID_VIEW_ID.CAUSE";
+
+  public final static String INVALID_VIEW_ID_ACTION = "INVALID_VIEW_ID.ACTION";
+
+  public final static String INVALID_VIEW_ID_TYPE = "INVALID_VIEW_ID.Type";
+
+  public final static String INVALID_VIEW_ID_CATEGORY = "INVALID_VIEW_ID.Category";
+
+  public final static String INVALID_VIEW_ID_LOGLEVEL = "INVALID_VIEW_ID.LogLevel";
+
+  public final static String INVALID_VIEW_ID_DOCUMENTED = "INVALID_VIEW_ID.Documented";
+
+  public final static String AUTHORIZATION_FAILURE = "AUTHORIZATION_FAILURE";
+
+  public final static String AUTHORIZATION_FAILURE_MSGID = "AUTHORIZATION_FAILURE.MSGID";
+
+  public final static String AUTHORIZATION_FAILURE_CAUSE = "AUTHORIZATION_FAILURE.CAUSE";
+
+  public final static String AUTHORIZATION_FAILURE_ACTION = "AUTHORIZATION_FAILURE.ACTION";
+
+  public final static String AUTHORIZATION_FAILURE_TYPE = "AUTHORIZATION_FAILURE.Type";
+
+  public final static String AUTHORIZATION_FAILURE_CATEGORY = "AUTHORIZATION_FAILURE.Category";
+
+  public final static String AUTHORIZATION_FAILURE_LOGLEVEL = "AUTHORIZATION_FAILURE.LogLevel";
+
+  public final static String AUTHORIZATION_FAILURE_DOCUMENTED = "AUTHORIZATION_FAILURE.Documented";
+
+  public final static String INVALID_PARAMETER_VALUE = "INVALID_PARAMETER_VALUE";
+
+  public final static String INVALID_PARAMETER_VALUE_MSGID = "INVALID_PARAMETER_VALUE.MSGID";
+
+  public final static String INVALID_PARAMETER_VALUE_CAUSE = "INVALID_PARAMETER_VALUE.CAUSE";
+
+  public final static String INVALID_PARAMETER_VALUE_ACTION = "INVALID_PARAMETER_VALUE.ACTION";
+
+  public final static String INVALID_PARAMETER_VALUE_TYPE = "INVALID_PARAMETER_VALUE.Type";
+
+  public final static String INVALID_PARAMETER_VALUE_CATEGORY = "INVALID_PARAMETER_VALUE.Category";
+
+  public final static String INVALID_PARAMETER_VALUE_LOGLEVEL = "INVALID_PARAMETER_VALUE.LogLevel";
+
+  public final static String INVALID_PARAMETER_VALUE_DOCUMENTED = "INVALID_PARAMETER_VALUE.Documented";
+
+  public final static String BOOKMARK_FAILED = "BOOKMARK_FAILED";
+
+  public final static String BOOKMARK_FAILED_MSGID = "BOOKMARK_FAILED.MSGID";
+
+  public final static String BOOKMARK_FAILED_CAUSE = "BOOKMARK_FAILED.CAUSE";
+
+  public final static String BOOKMARK_FAILED_ACTION = "BOOKMARK_FAILED.ACTION";
+
+  public final static String BOOKMARK_FAILED_TYPE = "BOOKMARK_FAILED.Type";
+
+  public final static String BOOKMARK_FAILED_CATEGORY = "BOOKMARK_FAILED.Category";
+
+  public final static String BOOKMARK_FAILED_LOGLEVEL = "BOOKMARK_FAILED.LogLevel";
+
+  public final static String BOOKMARK_FAILED_DOCUMENTED = "BOOKMARK_FAILED.Documented";
+
+  public final static String INVALID_SET_VIEW_ID_PHASE = "INVALID_SET_VIEW_ID_PHASE";
+
+  public final static String INVALID_SET_VIEW_ID_PHASE_MSGID = "INVALID_SET_VIEW_ID_PHASE.MSGID";
+
+  public final static String INVALID_SET_VIEW_ID_PHASE_CAUSE = "INVALID_SET_VIEW_ID_PHASE.CAUSE";
+
+  public final static String INVALID_SET_VIEW_ID_PHASE_ACTION = "INVALID_SET_VIEW_ID_PHASE.ACTION";
+
+  public final static String INVALID_SET_VIEW_ID_PHASE_TYPE = "INVALID_SET_VIEW_ID_PHASE.Type";
+
+  public final static String INVALID_SET_VIEW_ID_PHASE_CATEGORY = "INVALID_SET_VIEW_ID_PHASE.Category";
+
+  public final static String INVALID_SET_VIEW_ID_PHASE_LOGLEVEL = "INVALID_SET_VIEW_ID_PHASE.LogLevel";
+
+  public final static String INVALID_SET_VIEW_ID_PHASE_DOCUMENTED = "INVALID_SET_VIEW_ID_PHASE.Documented";
+
+  public final static String TASKFLOW_ID_EL_NULL = "TASKFLOW_ID_EL_NULL";
+
+  public final static String TASKFLOW_ID_EL_NULL_MSGID = "TASKFLOW_ID_EL_NULL.MSGID";
+
+  public final static String TASKFLOW_ID_EL_NULL_CAUSE = "TASKFLOW_ID_EL_NULL.CAUSE";
+
+  public final static String TASKFLOW_ID_EL_NULL_ACTION = "TASKFLOW_ID_EL_NULL.ACTION";
+
+  public final static String TASKFLOW_ID_EL_NULL_TYPE = "TASKFLOW_ID_EL_NULL.Type";
+
+  public final static String TASKFLOW_ID_EL_NULL_CATEGORY = "TASKFLOW_ID_EL_NULL.Category";
+
+  public final static String TASKFLOW_ID_EL_NULL_LOGLEVEL = "TASKFLOW_ID_EL_NULL.LogLevel";
+
+  public final static String TASKFLOW_ID_EL_NULL_DOCUMENTED = "TASKFLOW_ID_EL_NULL.Documented";
+
+  public final static String TASKFLOW_ID_EL_INVALID_TYPE = "TASKFLOW_ID_EL_INVALID_TYPE";
+
+  public final static String TASKFLOW_ID_EL_INVALID_TYPE_MSGID = "TASKFLOW_ID_EL_INVALID_TYPE.MSGID";
+
+  public final static String TASKFLOW_ID_EL_INVALID_TYPE_CAUSE = "TASKFLOW_ID_EL_INVALID_TYPE.CAUSE";
+
+  public final static String TASKFLOW_ID_EL_INVALID_TYPE_ACTION = "TASKFLOW_ID_EL_INVALID_TYPE.ACTION";
+
+  /**
+   * The same doubling applies here: TASKFLOW_ID_EL_INVALID_TYPE_TYPE is the Type key of the
+   * TASKFLOW_ID_EL_INVALID_TYPE error, not a second error.
+   */
+  public final static String TASKFLOW_ID_EL_INVALID_TYPE_TYPE = "TASKFLOW_ID_EL_INVALID_TYPE.Type";
+
+  public final static String TASKFLOW_ID_EL_INVALID_TYPE_CATEGORY = "TASKFLOW_ID_EL_INVALID_TYPE.Category";
+
+  public final static String TASKFLOW_ID_EL_INVALID_TYPE_LOGLEVEL = "TASKFLOW_ID_EL_INVALID_TYPE.LogLevel";
+
+  public final static String TASKFLOW_ID_EL_INVALID_TYPE_DOCUMENTED = "TASKFLOW_ID_EL_INVALID_TYPE.Documented";
+
+  /**
+   * When adding an error, give it the base key and then the suffixed keys in the same order as the
+   * others: MSGID, CAUSE, ACTION, Type, Category, LogLevel, Documented. Keep each field name equal
+   * to its key with the dot replaced by an underscore and the suffix in upper case.
+   */
+  public final static String NEW_SESSION_URL_BAD_PHASE = "NEW_SESSION_URL_BAD_PHASE";
+
+  public final static String NEW_SESSION_URL_BAD_PHASE_MSGID = "NEW_SESSION_URL_BAD_PHASE.MSGID";
+
+  public final static String NEW_SESSION_URL_BAD_PHASE_CAUSE = "NEW_SESSION_URL_BAD_PHASE.CAUSE";
+
+  public final static String NEW_SESSION_URL_BAD_PHASE_ACTION = "NEW_SESSION_URL_BAD_PHASE.ACTION";
+
+  public final static String NEW_SESSION_URL_BAD_PHASE_TYPE = "NEW_SESSION_URL_BAD_PHASE.Type";
+
+  /**
+   * Each value is the exact key under which an entry is stored and looked up, so it must match the
+   * key used in the bundle contents character for character. ResourceBundle keys are
+   * case-sensitive, and a mismatch shows up as a MissingResourceException at lookup time, not as a
+   * compile error. Because these are public static final String fields initialised with literals,
+   * the compiler copies their values into every class that reads them, so changing a value here
+   * without recompiling those classes leaves them using the old key. With the _sv suffix,
+   * ResourceBundle.getBundle picks this class for Swedish locales, and any key it lacks is looked
+   * up in the parent bundle of the same family.
+   */
+  public static final String SAVEPOINT_FETCH_FAILED                       = "SAVEPOINT_FETCH_FAILED";
+  public static final String SAVEPOINT_ID_NULL                            = "SAVEPOINT_ID_NULL";
+  public static final String SAVEPOINT_INSERT_FAILED                      = "SAVEPOINT_INSERT_FAILED";
+  public static final String SAVEPOINT_JDBC_FAILED                        = "SAVEPOINT_JDBC_FAILED";
+  public static final String SAVEPOINT_JOC_MISSING                        = "SAVEPOINT_JOC_MISSING";
+  public static final String SAVEPOINT_JNDI_NOT_SPECIFIED                 = "SAVEPOINT_JNDI_NOT_SPECIFIED";
+  /**
+   * The value must equal the base key used by the sub-keys below it, "SAVEPOINT_NO_JNDI". The
+   * wider gap before the equals sign affects only layout, not the key.
+   */
+  public static final String SAVEPOINT_NO_JNDI                      = "SAVEPOINT_NO_JNDI";
+  public static final String SAVEPOINT_QUERY_FAILED                       = "SAVEPOINT_QUERY_FAILED";
+  public static final String SAVEPOINT_RESTORE_FAILED                     = "SAVEPOINT_RESTORE_FAILED";
+  public static final String SAVEPOINT_RESTORE_NULL                       = "SAVEPOINT_RESTORE_NULL";
+  public static final String SAVEPOINT_RETRIEVE_FAILED                    = "SAVEPOINT_RETRIEVE_FAILED";
+  public static final String SAVEPOINT_SAVE_FAILED                        = "SAVEPOINT_SAVE_FAILED";
+  /**
+   * The key is spelled STATEMT, and its sub-keys further down use the same spelling. Any lookup
+   * must use it exactly as written here.
+   */
+  public static final String SAVEPOINT_STATEMT_FAILED                     = "SAVEPOINT_STATEMT_FAILED";
+  public static final String SAVEPOINT_TXN_JNDI_ERROR                     = "SAVEPOINT_TXN_JNDI_ERROR";
+  public static final String SAVEPOINT_TXN_RESUME_ERROR                   = "SAVEPOINT_TXN_RESUME_ERROR";
+  public static final String SAVEPOINT_TXN_SUSPEND_ERROR                  = "SAVEPOINT_TXN_SUSPEND_ERROR";
+  public static final String SAVEPOINT_UPDATE_FAILED                      = "SAVEPOINT_UPDATE_FAILED";
+  public static final String SAVEPOINT_FINALIZER_EXCEPTION                = "SAVEPOINT_FINALIZER_EXCEPTION";
+  public static final String SAVEPOINT_INVALID_ID                         = "SAVEPOINT_INVALID_ID";
+  public static final String SAVEPOINT_SERIALIZE_FAILED                   = "SAVEPOINT_SERIALIZE_FAILED";
+  /**
+   * A sub-key is the base key, a dot and a suffix. For example, SAVEPOINT_EXPRESSION_EXCEPTION
+   * plus ".Type" gives "SAVEPOINT_EXPRESSION_EXCEPTION.Type". The suffix case is not uniform:
+   * MSGID, CAUSE and ACTION are upper case, while Type, Category, LogLevel and Documented are
+   * mixed case. The constant names upper-case all of them, so the Java name does not show the key
+   * string.
+   */
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION_TYPE          = "SAVEPOINT_EXPRESSION_EXCEPTION.Type";
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION_CATEGORY      = "SAVEPOINT_EXPRESSION_EXCEPTION.Category";
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION_LOGLEVEL      = "SAVEPOINT_EXPRESSION_EXCEPTION.LogLevel";
+  public static final String SAVEPOINT_EXPRESSION_EXCEPTION_DOCUMENTED    = "SAVEPOINT_EXPRESSION_EXCEPTION.Documented";
+  /**
+   * Every sub-key below starts with its base key from the block above, so renaming a base key
+   * means renaming all of its dotted sub-keys to the same prefix, or the lookups for those
+   * sub-keys stop finding their entries. For each message the sub-keys are listed as MSGID, CAUSE
+   * and ACTION, then Type, Category, LogLevel and Documented. New entries should follow the same
+   * order so one message's keys can be checked side by side.
+   */
+  public static final String SAVEPOINT_FETCH_FAILED_MSGID                 = "SAVEPOINT_FETCH_FAILED.MSGID";
+  public static final String SAVEPOINT_FETCH_FAILED_CAUSE                 = "SAVEPOINT_FETCH_FAILED.CAUSE";
+  public static final String SAVEPOINT_FETCH_FAILED_ACTION                = "SAVEPOINT_FETCH_FAILED.ACTION";
+  /**
+   * SAVEPOINT_FETCH_FAILED_TYPE resolves to "SAVEPOINT_FETCH_FAILED.Type", not
+   * "SAVEPOINT_FETCH_FAILED.TYPE". A key written out from the constant name would therefore miss
+   * the entry.
+   */
+  public static final String SAVEPOINT_FETCH_FAILED_TYPE                  = "SAVEPOINT_FETCH_FAILED.Type";
+  public static final String SAVEPOINT_FETCH_FAILED_CATEGORY              = "SAVEPOINT_FETCH_FAILED.Category";
+  public static final String SAVEPOINT_FETCH_FAILED_LOGLEVEL              = "SAVEPOINT_FETCH_FAILED.LogLevel";
+  public static final String SAVEPOINT_FETCH_FAILED_DOCUMENTED            = "SAVEPOINT_FETCH_FAILED.Documented";
+  public static final String SAVEPOINT_ID_NULL_MSGID                      = "SAVEPOINT_ID_NULL.MSGID";
+  public static final String SAVEPOINT_ID_NULL_CAUSE                      = "SAVEPOINT_ID_NULL.CAUSE";
+  public static final String SAVEPOINT_ID_NULL_ACTION                     = "SAVEPOINT_ID_NULL.ACTION";
+  public static final String SAVEPOINT_ID_NULL_TYPE                       = "SAVEPOINT_ID_NULL.Type";
+  public static final String SAVEPOINT_ID_NULL_CATEGORY                   = "SAVEPOINT_ID_NULL.Category";
+  public static final String SAVEPOINT_ID_NULL_LOGLEVEL                   = "SAVEPOINT_ID_NULL.LogLevel";
+  public static final String SAVEPOINT_ID_NULL_DOCUMENTED                 = "SAVEPOINT_ID_NULL.Documented";
+  public static final String SAVEPOINT_INSERT_FAILED_MSGID                = "SAVEPOINT_INSERT_FAILED.MSGID";
+  public static final String SAVEPOINT_INSERT_FAILED_CAUSE                = "SAVEPOINT_INSERT_FAILED.CAUSE";
+  public static final String SAVEPOINT_INSERT_FAILED_ACTION               = "SAVEPOINT_INSERT_FAILED.ACTION";
+  public static final String SAVEPOINT_INSERT_FAILED_TYPE                 = "SAVEPOINT_INSERT_FAILED.Type";
+  public static final String SAVEPOINT_INSERT_FAILED_CATEGORY             = "SAVEPOINT_INSERT_FAILED.Category";
+  public static final String SAVEPOINT_INSERT_FAILED_LOGLEVEL             = "SAVEPOINT_INSERT_FAILED.LogLevel";
+  public static final String SAVEPOINT_INSERT_FAILED_DOCUMENTED           = "SAVEPOINT_INSERT_FAILED.Documented";
+  public static final String SAVEPOINT_JDBC_FAILED_MSGID                  = "SAVEPOINT_JDBC_FAILED.MSGID";
+  public static final String SAVEPOINT_JDBC_FAILED_CAUSE                  = "SAVEPOINT_JDBC_FAILED.CAUSE";
+  public static final String SAVEPOINT_JDBC_FAILED_ACTION                 = "SAVEPOINT_JDBC_FAILED.ACTION";
+  public static final String SAVEPOINT_JDBC_FAILED_TYPE                   = "SAVEPOINT_JDBC_FAILED.Type";
+  public static final String SAVEPOINT_JDBC_FAILED_CATEGORY               = "SAVEPOINT_JDBC_FAILED.Category";
+  public static final String SAVEPOINT_JDBC_FAILED_LOGLEVEL               = "SAVEPOINT_JDBC_FAILED.LogLevel";
+  public static final String SAVEPOINT_JDBC_FAILED_DOCUMENTED             = "SAVEPOINT_JDBC_FAILED.Documented";
+  public static final String SAVEPOINT_JOC_MISSING_MSGID                  = "SAVEPOINT_JOC_MISSING.MSGID";
+  public static final String SAVEPOINT_JOC_MISSING_CAUSE                  = "SAVEPOINT_JOC_MISSING.CAUSE";
+  public static final String SAVEPOINT_JOC_MISSING_ACTION                 = "SAVEPOINT_JOC_MISSING.ACTION";
+  public static final String SAVEPOINT_JOC_MISSING_TYPE                   = "SAVEPOINT_JOC_MISSING.Type";
+  public static final String SAVEPOINT_JOC_MISSING_CATEGORY               = "SAVEPOINT_JOC_MISSING.Category";
+  public static final String SAVEPOINT_JOC_MISSING_LOGLEVEL               = "SAVEPOINT_JOC_MISSING.LogLevel";
+  public static final String SAVEPOINT_JOC_MISSING_DOCUMENTED             = "SAVEPOINT_JOC_MISSING.Documented";
+  public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_MSGID           = "SAVEPOINT_JNDI_NOT_SPECIFIED.MSGID";
+  public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_CAUSE           = "SAVEPOINT_JNDI_NOT_SPECIFIED.CAUSE";
+  public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_ACTION          = "SAVEPOINT_JNDI_NOT_SPECIFIED.ACTION";
+  public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_TYPE            = "SAVEPOINT_JNDI_NOT_SPECIFIED.Type";
+  public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_CATEGORY        = "SAVEPOINT_JNDI_NOT_SPECIFIED.Category";
+  public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_LOGLEVEL        = "SAVEPOINT_JNDI_NOT_SPECIFIED.LogLevel";
+  public static final String SAVEPOINT_JNDI_NOT_SPECIFIED_DOCUMENTED      = "SAVEPOINT_JNDI_NOT_SPECIFIED.Documented";
+  public static final String SAVEPOINT_NO_JNDI_MSGID                      = "SAVEPOINT_NO_JNDI.MSGID";
+  public static final String SAVEPOINT_NO_JNDI_CAUSE                      = "SAVEPOINT_NO_JNDI.CAUSE";
+  public static final String SAVEPOINT_NO_JNDI_ACTION                     = "SAVEPOINT_NO_JNDI.ACTION";
+  public static final String SAVEPOINT_NO_JNDI_TYPE                       = "SAVEPOINT_NO_JNDI.Type";
+  public static final String SAVEPOINT_NO_JNDI_CATEGORY                   = "SAVEPOINT_NO_JNDI.Category";
+  public static final String SAVEPOINT_NO_JNDI_LOGLEVEL                   = "SAVEPOINT_NO_JNDI.LogLevel";
+  public static final String SAVEPOINT_NO_JNDI_DOCUMENTED                 = "SAVEPOINT_NO_JNDI.Documented";
+  public static final String SAVEPOINT_QUERY_FAILED_MSGID                 = "SAVEPOINT_QUERY_FAILED.MSGID";
+  public static final String SAVEPOINT_QUERY_FAILED_CAUSE                 = "SAVEPOINT_QUERY_FAILED.CAUSE";
+  public static final String SAVEPOINT_QUERY_FAILED_ACTION                = "SAVEPOINT_QUERY_FAILED.ACTION";
+  public static final String SAVEPOINT_QUERY_FAILED_TYPE                  = "SAVEPOINT_QUERY_FAILED.Type";
+  public static final String SAVEPOINT_QUERY_FAILED_CATEGORY              = "SAVEPOINT_QUERY_FAILED.Category";
+  public static final String SAVEPOINT_QUERY_FAILED_LOGLEVEL              = "SAVEPOINT_QUERY_FAILED.LogLevel";
+  public static final String SAVEPOINT_QUERY_FAILED_DOCUMENTED            = "SAVEPOINT_QUERY_FAILED.Documented";
+  public static final String SAVEPOINT_RESTORE_FAILED_MSGID               = "SAVEPOINT_RESTORE_FAILED.MSGID";
+  public static final String SAVEPOINT_RESTORE_FAILED_CAUSE               = "SAVEPOINT_RESTORE_FAILED.CAUSE";
+  public static final String SAVEPOINT_RESTORE_FAILED_ACTION              = "SAVEPOINT_RESTORE_FAILED.ACTION";
+  public static final String SAVEPOINT_RESTORE_FAILED_TYPE                = "SAVEPOINT_RESTORE_FAILED.Type";
+  public static final String SAVEPOINT_RESTORE_FAILED_CATEGORY            = "SAVEPOINT_RESTORE_FAILED.Category";
+  public static final String SAVEPOINT_RESTORE_FAILED_LOGLEVEL            = "SAVEPOINT_RESTORE_FAILED.LogLevel";
+  public static final String SAVEPOINT_RESTORE_FAILED_DOCUMENTED          = "SAVEPOINT_RESTORE_FAILED.Documented";
+  public static final String SAVEPOINT_RESTORE_NULL_MSGID                 = "SAVEPOINT_RESTORE_NULL.MSGID";
+  public static final String SAVEPOINT_RESTORE_NULL_CAUSE                 = "SAVEPOINT_RESTORE_NULL.CAUSE";
+  public static final String SAVEPOINT_RESTORE_NULL_ACTION                = "SAVEPOINT_RESTORE_NULL.ACTION";
+  public static final String SAVEPOINT_RESTORE_NULL_TYPE                  = "SAVEPOINT_RESTORE_NULL.Type";
+  public static final String SAVEPOINT_RESTORE_NULL_CATEGORY              = "SAVEPOINT_RESTORE_NULL.Category";
+  public static final String SAVEPOINT_RESTORE_NULL_LOGLEVEL              = "SAVEPOINT_RESTORE_NULL.LogLevel";
+  public static final String SAVEPOINT_RESTORE_NULL_DOCUMENTED            = "SAVEPOINT_RESTORE_NULL.Documented";
+  public static final String SAVEPOINT_RETRIEVE_FAILED_MSGID              = "SAVEPOINT_RETRIEVE_FAILED.MSGID";
+  public static final String SAVEPOINT_RETRIEVE_FAILED_CAUSE              = "SAVEPOINT_RETRIEVE_FAILED.CAUSE";
+  public static final String SAVEPOINT_RETRIEVE_FAILED_ACTION             = "SAVEPOINT_RETRIEVE_FAILED.ACTION";
+  public static final String SAVEPOINT_RETRIEVE_FAILED_TYPE               = "SAVEPOINT_RETRIEVE_FAILED.Type";
+  public static final String SAVEPOINT_RETRIEVE_FAILED_CATEGORY           = "SAVEPOINT_RETRIEVE_FAILED.Category";
+  public static final String SAVEPOINT_RETRIEVE_FAILED_LOGLEVEL           = "SAVEPOINT_RETRIEVE_FAILED.LogLevel";
+  public static final String SAVEPOINT_RETRIEVE_FAILED_DOCUMENTED         = "SAVEPOINT_RETRIEVE_FAILED.Documented";
+  public static final String SAVEPOINT_SAVE_FAILED_MSGID                  = "SAVEPOINT_SAVE_FAILED.MSGID";
+  public static final String SAVEPOINT_SAVE_FAILED_CAUSE                  = "SAVEPOINT_SAVE_FAILED.CAUSE";
+  public static final String SAVEPOINT_SAVE_FAILED_ACTION                 = "SAVEPOINT_SAVE_FAILED.ACTION";
+  public static final String SAVEPOINT_SAVE_FAILED_TYPE                   = "SAVEPOINT_SAVE_FAILED.Type";
+  public static final String SAVEPOINT_SAVE_FAILED_CATEGORY               = "SAVEPOINT_SAVE_FAILED.Category";
+  public static final String SAVEPOINT_SAVE_FAILED_LOGLEVEL               = "SAVEPOINT_SAVE_FAILED.LogLevel";
+  public static final String SAVEPOINT_SAVE_FAILED_DOCUMENTED             = "SAVEPOINT_SAVE_FAILED.Documented";
+  public static final String SAVEPOINT_STATEMT_FAILED_MSGID               = "SAVEPOINT_STATEMT_FAILED.MSGID";
+  public static final String SAVEPOINT_STATEMT_FAILED_CAUSE               = "SAVEPOINT_STATEMT_FAILED.CAUSE";
+  public static final String SAVEPOINT_STATEMT_FAILED_ACTION              = "SAVEPOINT_STATEMT_FAILED.ACTION";
+  public static final String SAVEPOINT_STATEMT_FAILED_TYPE                = "SAVEPOINT_STATEMT_FAILED.Type";
+  public static final String SAVEPOINT_STATEMT_FAILED_CATEGORY            = "SAVEPOINT_STATEMT_FAILED.Category";
+  public static final String SAVEPOINT_STATEMT_FAILED_LOGLEVEL            = "SAVEPOINT_STATEMT_FAILED.LogLevel";
+  public static final String SAVEPOINT_STATEMT_FAILED_DOCUMENTED          = "SAVEPOINT_STATEMT_FAILED.Documented";
+  public static final String SAVEPOINT_TXN_JNDI_ERROR_MSGID               = "SAVEPOINT_TXN_JNDI_ERROR.MSGID";
+  public static final String SAVEPOINT_TXN_JNDI_ERROR_CAUSE               = "SAVEPOINT_TXN_JNDI_ERROR.CAUSE";
+  public static final String SAVEPOINT_TXN_JNDI_ERROR_ACTION              = "SAVEPOINT_TXN_JNDI_ERROR.ACTION";
+  public static final String SAVEPOINT_TXN_JNDI_ERROR_TYPE                = "SAVEPOINT_TXN_JNDI_ERROR.Type";
+  public static final String SAVEPOINT_TXN_JNDI_ERROR_CATEGORY            = "SAVEPOINT_TXN_JNDI_ERROR.Category";
+  public static final String SAVEPOINT_TXN_JNDI_ERROR_LOGLEVEL            = "SAVEPOINT_TXN_JNDI_ERROR.LogLevel";
+  public static final String SAVEPOINT_TXN_JNDI_ERROR_DOCUMENTED          = "SAVEPOINT_TXN_JNDI_ERROR.Documented";
+  public static final String SAVEPOINT_TXN_RESUME_ERROR_MSGID             = "SAVEPOINT_TXN_RESUME_ERROR.MSGID";
+  public static final String SAVEPOINT_TXN_RESUME_ERROR_CAUSE             = "SAVEPOINT_TXN_RESUME_ERROR.CAUSE";
+  public static final String SAVEPOINT_TXN_RESUME_ERROR_ACTION            = "SAVEPOINT_TXN_RESUME_ERROR.ACTION";
+  public static final String SAVEPOINT_TXN_RESUME_ERROR_TYPE              = "SAVEPOINT_TXN_RESUME_ERROR.Type";
+  public static final String SAVEPOINT_TXN_RESUME_ERROR_CATEGORY          = "SAVEPOINT_TXN_RESUME_ERROR.Category";
+  public static final String SAVEPOINT_TXN_RESUME_ERROR_LOGLEVEL          = "SAVEPOINT_TXN_RESUME_ERROR.LogLevel";
+  public static final String SAVEPOINT_TXN_RESUME_ERROR_DOCUMENTED        = "SAVEPOINT_TXN_RESUME_ERROR.Documented";
+  public static final String SAVEPOINT_TXN_SUSPEND_ERROR_MSGID            = "SAVEPOINT_TXN_SUSPEND_ERROR.MSGID";
+  public static final String SAVEPOINT_TXN_SUSPEND_ERROR_CAUSE            = "SAVEPOINT_TXN_SUSPEND_ERROR.CAUSE";
+  public static final String SAVEPOINT_TXN_SUSPEND_ERROR_ACTION           = "SAVEPOINT_TXN_SUSPEND_ERROR.ACTION";
+  public static final String SAVEPOINT_TXN_SUSPEND_ERROR_TYPE             = "SAVEPOINT_TXN_SUSPEND_ERROR.Type";
+  public static final String SAVEPOINT_TXN_SUSPEND_ERROR_CATEGORY         = "SAVEPOINT_TXN_SUSPEND_ERROR.Category";
+  public static final String SAVEPOINT_TXN_SUSPEND_ERROR_LOGLEVEL         = "SAVEPOINT_TXN_SUSPEND_ERROR.LogLevel";
+  public static final String SAVEPOINT_TXN_SUSPEND_ERROR_DOCUMENTED       = "SAVEPOINT_TXN_SUSPEND_ERROR.Documented";
+  public static final String SAVEPOINT_UPDATE_FAILED_MSGID                = "SAVEPOINT_UPDATE_FAILED.MSGID";
+  public static final String SAVEPOINT_UPDATE_FAILED_CAUSE                = "SAVEPOINT_UPDATE_FAILED.CAUSE";
+  public static final String SAVEPOINT_UPDATE_FAILED_ACTION               = "SAVEPOINT_UPDATE_FAILED.ACTION";
+  public static final String SAVEPOINT_UPDATE_FAILED_TYPE                 = "SAVEPOINT_UPDATE_FAILED.Type";
+  public static final String SAVEPOINT_UPDATE_FAILED_CATEGORY             = "SAVEPOINT_UPDATE_FAILED.Category";
+  public static final String SAVEPOINT_UPDATE_FAILED_LOGLEVEL             = "SAVEPOINT_UPDATE_FAILED.LogLevel";
+  public static final String SAVEPOINT_UPDATE_FAILED_DOCUMENTED           = "SAVEPOINT_UPDATE_FAILED.Documented";
+  public static final String SAVEPOINT_FINALIZER_EXCEPTION_MSGID          = "SAVEPOINT_FINALIZER_EXCEPTION.MSGID";
+  public static final String SAVEPOINT_FINALIZER_EXCEPTION_CAUSE          = "SAVEPOINT_FINALIZER_EXCEPTION.CAUSE";
+  public static final String SAVEPOINT_FINALIZER_EXCEPTION_ACTION         = "SAVEPOINT_FINALIZER_EXCEPTION.ACTION";
+  public static final String SAVEPOINT_FINALIZER_EXCEPTION_TYPE           = "SAVEPOINT_FINALIZER_EXCEPTION.Type";
+  public static final String SAVEPOINT_FINALIZER_EXCEPTION_CATEGORY       = "SAVEPOINT_FINALIZER_EXCEPTION.Category";
+  public static final String SAVEPOINT_FINALIZER_EXCEPTION_LOGLEVEL       = "SAVEPOINT_FINALIZER_EXCEPTION.LogLevel";
+  public static final String SAVEPOINT_FINALIZER_EXCEPTION_DOCUMENTED     = "SAVEPOINT_FINALIZER_EXCEPTION.Documented";
+  public static final String SAVEPOINT_INVALID_ID_MSGID                   = "SAVEPOINT_INVALID_ID.MSGID";
+  public static final String SAVEPOINT_INVALID_ID_CAUSE                   = "SAVEPOINT_INVALID_ID.CAUSE";
+  public static final String SAVEPOINT_INVALID_ID_ACTION                  = "SAVEPOINT_INVALID_ID.ACTION";
+  public static final String SAVEPOINT_INVALID_ID_TYPE                    = "SAVEPOINT_INVALID_ID.Type";
+  public static final String SAVEPOINT_INVALID_ID_CATEGORY                = "SAVEPOINT_INVALID_ID.Category";
+  public static final String SAVEPOINT_INVALID_ID_LOGLEVEL                = "SAVEPOINT_INVALID_ID.LogLevel";
+  public static final String SAVEPOINT_INVALID_ID_DOCUMENTED              = "SAVEPOINT_INVALID_ID.Documented";
+  public static final String SAVEPOINT_SERIALIZE_FAILED_MSGID             = "SAVEPOINT_SERIALIZE_FAILED.MSGID";
+  public static final String SAVEPOINT_SERIALIZE_FAILED_CAUSE             = "SAVEPOINT_SERIALIZE_FAILED.CAUSE";
+  public static final String SAVEPOINT_SERIALIZE_FAILED_ACTION            = "SAVEPOINT_SERIALIZE_FAILED.ACTION";
+  public static final String SAVEPOINT_SERIALIZE_FAILED_TYPE              = "SAVEPOINT_SERIALIZE_FAILED.Type";
 }
