@@ -264,7 +264,8 @@ public final class ControllerConfig
         }
       }
       
-      return property.getDefaultValue();
+      // Answers from the values just cached, as later calls do; the default only without config.
+      return appLevelProps != null ? appLevelProps.get(property) : property.getDefaultValue();
     }
   }
   
