@@ -1,5 +1,5 @@
-// Stand-in for the maker's ADF context, which cannot be had here: one current context per thread,
-// with the members this library calls.
+// Stand-in for the maker's per-thread context, which cannot be had here: the current context of
+// each thread, with the members this library calls.
 package oracle.adf.share;
 
 import oracle.adf.share.config.ADFConfigImpl;
