@@ -30,7 +30,7 @@ public class AdfcExceptionsArb_no extends ListResourceBundle
      */
     final static Object[][] contents =
     {
-        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","sann"},
+        {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","true"},
         {"DEFAULT", "Det oppstod et unntak."},
         {"DEFAULT.MSGID", "ADFC-00001"},
         {"DEFAULT.CAUSE", "Et ukjent problem f\u00f8rte til et unntak."},
