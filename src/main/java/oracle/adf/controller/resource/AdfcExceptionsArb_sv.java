@@ -16,7 +16,7 @@ public class AdfcExceptionsArb_sv extends ListResourceBundle {
    * companion key finds a value in this table.
    */
   static final Object[][] contents = {
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","sant"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","true"},
     
     
     // DEFAULT
