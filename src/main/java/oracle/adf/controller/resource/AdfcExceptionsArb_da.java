@@ -25,7 +25,7 @@ public class AdfcExceptionsArb_da extends ListResourceBundle
 
 	static final Object[][] contents = 
 	{
-			{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "sand"},
+			{"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
 			{"DEFAULT", "En undtagelse blev fundet."},
 			{"DEFAULT.MSGID", "ADFC-00001"},
 			{"DEFAULT.CAUSE", "Et ukendt problem forårsagede en undtagelse."},

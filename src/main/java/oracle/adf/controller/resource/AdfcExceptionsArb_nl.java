@@ -30,7 +30,7 @@ public class AdfcExceptionsArb_nl extends ListResourceBundle
 
   static final Object[][] contents = 
   {
-    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "waar"},
+    {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle", "true"},
     {"DEFAULT", "Er is een uitzondering opgetreden."},
     {"DEFAULT.MSGID", "ADFC-00001"},
     {"DEFAULT.CAUSE", "Een onbekend probleem heeft tot een uitzondering geleid."},
