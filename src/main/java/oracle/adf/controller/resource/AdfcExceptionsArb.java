@@ -14,6 +14,7 @@ public class AdfcExceptionsArb extends ListResourceBundle
   }
 
   static final Object[][] contents = {
+  {"oracle.core.ojdl.logging.MessageIdSuffixResourceBundle","true"},
   {"DEFAULT","An exception has occurred."},
   {"DEFAULT.MSGID","ADFC-00001"},
 
