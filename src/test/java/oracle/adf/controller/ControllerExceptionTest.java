@@ -68,6 +68,16 @@ class ControllerExceptionTest {
   }
 
   @Test
+  void messageIdSuffixFlagIsTrueInEveryLocale() {
+    for (String language : new String[] { "da", "de", "fr", "it", "nl", "no", "sv", "pl" }) {
+      ResourceBundle bundle = ResourceBundle.getBundle(BUNDLE, new Locale(language));
+      assertEquals("true",
+                   bundle.getString("oracle.core.ojdl.logging.MessageIdSuffixResourceBundle"),
+                   language);
+    }
+  }
+
+  @Test
   void everyKeyHasAMessageAndAnIdInTheBaseBundle() {
     ResourceBundle base = ResourceBundle.getBundle(BUNDLE, Locale.ROOT);
     for (ExceptionKey key : ExceptionKey.values()) {
