@@ -118,9 +118,7 @@ public class ControllerException extends RuntimeException {
     String resourceKey = mKey.toString();
     String errorKey = resourceKey + MSGID;
 
-    String err;
-    err = sBundle.getString(errorKey); // get associated error Id
-    return err;
+    return sBundle.getString(errorKey); // get associated error Id
   }
 
   public String getErrorNumber() {

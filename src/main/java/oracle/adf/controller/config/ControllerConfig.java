@@ -388,8 +388,7 @@ public final class ControllerConfig
     try
     {
       // A ControllerException here is treated as "no controller context" rather than propagated.
-      Map<String, Object> map = ContextInterface.getInstance().getApplicationMap();
-      return map;
+      return ContextInterface.getInstance().getApplicationMap();
     }
     catch (ControllerException ce)
     {
@@ -438,7 +437,6 @@ public final class ControllerConfig
       return null;
     }
 
-    Map<ControllerProperty, Object> value = obj.getValue();
-    return value;
+    return obj.getValue();
   }
 }
