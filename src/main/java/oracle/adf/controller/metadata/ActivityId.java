@@ -283,30 +283,30 @@ public class ActivityId implements Serializable
       throw new AdfcIllegalArgumentException(ExceptionKey.CANNOT_PARSE_ACTIVITY_ID);
     }
 
-    String temp = string.trim();
+    String remainder = string.trim();
     String documentName = null;
-    String processId = null;
+    String localTaskFlowId = null;
     String activityId = null;
     TaskFlowId taskFlowId = null;
 
-    int documentDelimIndex = temp.indexOf(DOCUMENT_DELIMITER);
+    int documentDelimIndex = remainder.indexOf(DOCUMENT_DELIMITER);
     // A '#' at index 0, or no '#' at all, leaves the whole text as the activity id, so "#x@y"
     // parses to activity "#x@y".
     if (documentDelimIndex > 0)
     {
-      documentName = temp.substring(0, documentDelimIndex);
-      temp = temp.substring(documentDelimIndex + 1);
-      int taskFlowDelimIndex = temp.indexOf(TASK_FLOW_DELIMITER);
+      documentName = remainder.substring(0, documentDelimIndex);
+      remainder = remainder.substring(documentDelimIndex + 1);
+      int taskFlowDelimIndex = remainder.indexOf(TASK_FLOW_DELIMITER);
       // With a '#' but no '@' after it, the document name is dropped and no TaskFlowId is built,
       // so "doc#view1" parses to the bare activity "view1".
       if (taskFlowDelimIndex > 0)
       {
-        processId = temp.substring(0, taskFlowDelimIndex);
-        temp = temp.substring(taskFlowDelimIndex + 1);
-        taskFlowId = new TaskFlowId(documentName, processId);
+        localTaskFlowId = remainder.substring(0, taskFlowDelimIndex);
+        remainder = remainder.substring(taskFlowDelimIndex + 1);
+        taskFlowId = new TaskFlowId(documentName, localTaskFlowId);
       }
     }
-    activityId = temp;
+    activityId = remainder;
 
     // The two-argument constructor rejects an empty activity part, so "doc#flow@" throws.
     return new ActivityId(taskFlowId, activityId);
