@@ -258,10 +258,10 @@ public final class ControllerConfig
               appLevelProps.put(prop, defaultedValue);
             }
           }
-
-          // Stored under the same key read above, so later calls take the cached branch.
-          appMap.put("oracle.adf.controller.controllerConfigParams", appLevelProps);
         }
+
+        // Stored once filled, under the same key read above, so later calls take the cached branch.
+        appMap.put("oracle.adf.controller.controllerConfigParams", appLevelProps);
       }
       
       // Answers from the values just cached, as later calls do; the default only without config.

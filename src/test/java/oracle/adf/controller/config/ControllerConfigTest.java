@@ -48,8 +48,12 @@ class ControllerConfigTest {
   }
 
   private static void attachApplication() {
+    attachApplication(new HashMap<String, Object>());
+  }
+
+  private static void attachApplication(Map<String, Object> applicationMap) {
     ExternalContext context = mock(ExternalContext.class);
-    when(context.getApplicationMap()).thenReturn(new HashMap<String, Object>());
+    when(context.getApplicationMap()).thenReturn(applicationMap);
     ContextInterface.getInstance().attachExternalContextToThread(context);
   }
 
@@ -83,6 +87,22 @@ class ControllerConfigTest {
     ContextInterface.getInstance().clearExternalContextFromThread();
     attachApplication();
     assertEquals(12, getProperty(MAX_SNAPSHOT_HISTORY));
+  }
+
+  @Test
+  void theApplicationMapIsGivenTheCacheOnlyOnceItIsFilled() {
+    Map<String, Object> firstPublished = new HashMap<>();
+    Map<String, Object> applicationMap = new HashMap<>() {
+      @Override
+      public Object put(String key, Object value) {
+        firstPublished.putIfAbsent(key, new HashMap<>((Map<?, ?>)value));
+        return super.put(key, value);
+      }
+    };
+    attachApplication(applicationMap);
+    assertEquals(10, getProperty(MAX_SNAPSHOT_HISTORY));
+    String key = "oracle.adf.controller.controllerConfigParams";
+    assertEquals(applicationMap.get(key), firstPublished.get(key));
   }
 
   @Test
